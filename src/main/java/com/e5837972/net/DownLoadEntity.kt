@@ -1,0 +1,6 @@
+package com.e5837972.net
+
+/**
+ * Data class equality and hashing compare both paths.
+ */
+data class DownLoadEntity(val localPath: String, val serverPath: String)
