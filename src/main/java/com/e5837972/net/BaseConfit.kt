@@ -12,83 +12,85 @@ import java.util.Locale
  * need the context from XimalayaKotlin to be available at construction.
  */
 open class BaseConfit {
-  val Appid = 3
-  val WebAgentStr = "SampleStudio"
+  val appid = 3
+  val webAgentStr = "SampleStudio"
 
-  val BaseUrl = ""
+  val baseUrl = ""
 
   /**
    * Keep this above the URLs built from it, since initializers run top to bottom.
+   * The system property calendar.base_url points it at another server (the stub server on this
+   * machine); the default is the app's own.
    */
-  val Base_Push_Url = "https://api.vendor.example/"
-  val AdTotalUrl = Base_Push_Url + "api/index/adlog"
-  val InstallUrl = Base_Push_Url + "api/Installreport/appinstall_add"
-  val Helpsortid = 18
-  val Announcesortid = 19
+  val base_Push_Url = System.getProperty("calendar.base_url") ?: "https://api.vendor.example/"
+  val adTotalUrl = base_Push_Url + "api/index/adlog"
+  val installUrl = base_Push_Url + "api/Installreport/appinstall_add"
+  val helpsortid = 18
+  val announcesortid = 19
 
-  var Web_addsongUrl = Base_Push_Url + "index/news/info/id/12.html"
+  var Web_addsongUrl = base_Push_Url + "index/news/info/id/12.html"
   /**
-   * The caller replaces {sortid}, for example with Helpsortid 18, giving
+   * The caller replaces {sortid}, for example with helpsortid 18, giving
    * api/news/newslist/category_id/18.html.
    */
-  val HelplistUrl = Base_Push_Url + "api/news/newslist/category_id/{sortid}.html"
-  val HelpinfoUrl = Base_Push_Url + "api/news/newsinfo/id/{id}.html"
+  val HelplistUrl = base_Push_Url + "api/news/newslist/category_id/{sortid}.html"
+  val helpinfoUrl = base_Push_Url + "api/news/newsinfo/id/{id}.html"
 
   // 版本|品牌|型号|SDK|渠道
   val devicestr =
-      GlobalUtil.getVersionName(XimalayaKotlin.getContext()) + "|" + GlobalUtil.getDeviceBrand() + "|" + GlobalUtil.getdeviceModel() + "|" + Build.VERSION.SDK_INT + "|" + ChannelUtils.getChannel(
-              XimalayaKotlin.getContext()
+      GlobalUtil.getVersionName(XimalayaKotlin.context) + "|" + GlobalUtil.deviceBrand + "|" + GlobalUtil.getdeviceModel() + "|" + Build.VERSION.SDK_INT + "|" + ChannelUtils.getChannel(
+              XimalayaKotlin.context
           ).toString().lowercase(Locale.getDefault()).trim()
 
   /**
    * The device id and devicestr are read once, when the instance is built.
    */
-  val SuggestUrl =
-      Base_Push_Url + "index/suggest/add.html?appid=" + Appid + "&deviceid=" + DeviceUtil.getUniqueId(
-          XimalayaKotlin.getContext()
+  val suggestUrl =
+      base_Push_Url + "index/suggest/add.html?appid=" + appid + "&deviceid=" + DeviceUtil.getUniqueId(
+          XimalayaKotlin.context
       ) + "&devicestr=" + devicestr
   val SuggestlistUrl =
-      Base_Push_Url + "index/suggest/index?appid=" + Appid + "&deviceid=" + DeviceUtil.getUniqueId(
-          XimalayaKotlin.getContext()
+      base_Push_Url + "index/suggest/index?appid=" + appid + "&deviceid=" + DeviceUtil.getUniqueId(
+          XimalayaKotlin.context
       )
   val AutotransaudioUrl =
-      Base_Push_Url + "index/suggest/add.html?appid=" + Appid + "&deviceid=" + DeviceUtil.getUniqueId(
-          XimalayaKotlin.getContext()
+      base_Push_Url + "index/suggest/add.html?appid=" + appid + "&deviceid=" + DeviceUtil.getUniqueId(
+          XimalayaKotlin.context
       ) + "&devicestr=" + devicestr
-  val AploadErrlogUrl = Base_Push_Url + "api/Errlog/add.html"
+  val aploadErrlogUrl = base_Push_Url + "api/Errlog/add.html"
   /**
    * The caller replaces {ac} and {id} before use.
    */
-  val calendar_jump_url = Base_Push_Url + "index/index/appjump?app=calendar&ac={ac}&id={id}"
+  val calendar_jump_url = base_Push_Url + "index/index/appjump?app=calendar&ac={ac}&id={id}"
 
 
   val Base_check_isdjstr = "vendor.example"
 
   //邀请文本代码
-  val Share_App_Text =
-      "这个日历天气app很好用,没有广告哦,可以看万年历、老黄历、记事提醒、天气预报,你快来试试！下载链接 " + Base_Push_Url + "index/index/appdown/appid/" + Appid + ".html"
+  val share_App_Text =
+      "这个日历天气app很好用,没有广告哦,可以看万年历、老黄历、记事提醒、天气预报,你快来试试！下载链接 " + base_Push_Url + "index/index/appdown/appid/" + appid + ".html"
 
   /**
-   * With Appid 3 this gives index/index/xieyi/appid/3.html.
+   * With appid 3 this gives index/index/xieyi/appid/3.html.
    */
-  val BaseUrl_XIEYI =
-      Base_Push_Url + "index/index/xieyi/appid/" + Appid + ".html"
-  val BaseUrl_YSZC =
-      Base_Push_Url + "index/index/yinsi/appid/" + Appid + ".html"
+  val baseUrl_XIEYI =
+      base_Push_Url + "index/index/xieyi/appid/" + appid + ".html"
+  val baseUrl_YSZC =
+      base_Push_Url + "index/index/yinsi/appid/" + appid + ".html"
 
   /**
-   * These use fixed page ids rather than Appid.
+   * These use fixed page ids rather than appid.
    */
-  val BaseUrl_OPPO_XIEYI =
-      Base_Push_Url + "index/index/xieyi/id/12.html"
-  val BaseUrl_OPPO_YSZC =
-      Base_Push_Url + "index/index/yinsi/id/11.html"
+  val baseUrl_OPPO_XIEYI =
+      base_Push_Url + "index/index/xieyi/id/12.html"
+  val baseUrl_OPPO_YSZC =
+      base_Push_Url + "index/index/yinsi/id/11.html"
 
-  val BaseUrl_appconfig =
-      Base_Push_Url + "api/index/versioncheck/appid/" + Appid + ".html"
+  val baseUrl_appconfig =
+      base_Push_Url + "api/index/versioncheck/appid/" + appid + ".html"
 
-  var BaseClass = "c"
-  var BaseModul = "a"
+  var baseClass = "c"
+  var baseModul = "a"
   /**
    * These hold key strings, not numbers.
    */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 
 import okhttp3.Response
 
-fun CoroutineScope.adCount(posturl: String, map: java.util.HashMap<String, String>) {
+fun CoroutineScope.adCount(posturl: String, map: Map<String, String?>) {
     async {
         OkHttpHelper.post(posturl, map, object : BaseCallback<Any>() {
             override fun onSuccess(response: Response, t: Any) {

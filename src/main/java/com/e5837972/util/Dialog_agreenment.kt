@@ -55,7 +55,7 @@ class Dialog_agreenment(
         setContentView(binding.root)
         // Lowercased and trimmed so the brand check below matches regardless of case or
         // surrounding spaces.
-        val mobilebrand = GlobalUtil.getDeviceBrand().toString().lowercase(Locale.getDefault()).trim()
+        val mobilebrand = GlobalUtil.deviceBrand.toString().lowercase(Locale.getDefault()).trim()
 
         // Styling below finds each target by searching for these resource strings inside this
         // notice text.
@@ -75,7 +75,7 @@ class Dialog_agreenment(
                 .textColor(com.e5837972.commons.R.color.colorPrimary).onClick(binding.privacyContent) {
                     // The device brand decides which set of agreement and policy URLs opens in the
                     // web view.
-                    var fwxy_url = if (mobilebrand == "oppo") BaseConfit().getBaseUrl_OPPO_XIEYI() else BaseConfit().getBaseUrl_XIEYI()
+                    var fwxy_url = if (mobilebrand == "oppo") BaseConfit().baseUrl_OPPO_XIEYI else BaseConfit().baseUrl_XIEYI
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", fwxy_url)
                     intent.putExtra("title", fwxy_text)
@@ -84,7 +84,7 @@ class Dialog_agreenment(
                 .underline().first(yszc_text).size(18)
                 .textColor(com.e5837972.commons.R.color.colorPrimary)
                 .onClick(binding.privacyContent) {
-                    var yszc_url =  if (mobilebrand == "oppo") BaseConfit().getBaseUrl_OPPO_YSZC() else BaseConfit().getBaseUrl_YSZC()
+                    var yszc_url =  if (mobilebrand == "oppo") BaseConfit().baseUrl_OPPO_YSZC else BaseConfit().baseUrl_YSZC
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", yszc_url)
                     intent.putExtra("title", yszc_text)

@@ -27,7 +27,7 @@ class DownloadInstallHandler(loading: LoadingDialog, act: Activity, saveFilePath
             2 -> {
                 loading.loadSuccess()
                 val util = InstallUtil(act, "${saveFilePath}${fileName}".trim())
-                if (util.uninatllApkInfo) {
+                if (util.getUninatllApkInfo()) {
                     println("开始安装")
                     util.install()
                 }

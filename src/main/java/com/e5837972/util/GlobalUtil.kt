@@ -286,7 +286,7 @@ object GlobalUtil {
     fun appcheck() {
         val s: String? = sHA1(context)
         val baseconfit = BaseConfit()
-        val appsha1: String = baseconfit.getAppsha1()
+        val appsha1: String = baseconfit.appsha1
         if (s != appsha1) {
             AppManager.finishAll()
         }
@@ -734,30 +734,17 @@ object GlobalUtil {
             jsonParams["screenHeight"] = "${screenheight}"
             jsonParams["SDK_INT"] = "${Build.VERSION.SDK_INT}"
             jsonParams["installchannel"] = installchannel                                   //安装渠道
-            jsonParams["applist_id"] = "${BaseConfit().getAppid()}"                         //applist_id
+            jsonParams["applist_id"] = "${BaseConfit().appid}"                         //applist_id
             if (member_islogin) {
                 jsonParams["user_id"] = "${member_userid}"
             } else {
                 jsonParams["user_id"] = "0"
             }
-            val url: String = BaseConfit().getInstallUrl()
+            val url: String = BaseConfit().installUrl
             OkHttpHelper.post(
                 url,
                 jsonParams,
-                object : BaseCallback {
-                    override fun success(state: String?, responseString: String?) {
-
-                    }
-
-                    override fun failure(state: String?, responseString: String?) {
-
-                    }
-
-                    override fun responseNull(state: String?, responseString: String?) {
-
-                    }
-
-                })
+                CountAppInfoCallback())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -839,8 +826,8 @@ object GlobalUtil {
                 .setFailedText("下载失败，请稍后再试")
                 .setSuccessText("下载成功，等待安装").setMaxtime(2000).show()
             val handler: Handler =
-                mainHandle(dialog, act, sdcacheDir, filename, Looper.getMainLooper())
-            OkHttpHelper.downLoadFile(url, params, downloadInstallCallback(url, handler))
+                DownloadInstallHandler(dialog, act, sdcacheDir, filename, Looper.getMainLooper())
+            OkHttpHelper.downLoadFile(url, params, DownloadInstallCallback(url, handler))
         } catch (e: Exception) {
             print("下载更新APP：$e")
         }
@@ -921,11 +908,11 @@ object GlobalUtil {
     fun updateApp(context: Context, act: Activity, showalert: Boolean, showtoast: Boolean) {
 
         val params: MutableMap<String, String> = HashMap()
-        val url = BaseConfit().getBaseUrl_appconfig()
+        val url = BaseConfit().baseUrl_appconfig
         OkHttpHelper.post(
             url,
             params,
-            updateAppCallback(context, showalert, showtoast, act)
+            UpdateAppCallback(context, showalert, showtoast, act)
         )
     }
 
@@ -934,7 +921,7 @@ object GlobalUtil {
      * 检测崩溃日志
      */
     fun log_check_upload(mContext: Context) {
-        val cacheDir = "${mContext.getExternalFilesDir(BaseConfit().getLogfolder())?.absolutePath}/"
+        val cacheDir = "${mContext.getExternalFilesDir(BaseConfit().logfolder)?.absolutePath}/"
         val files = FileUtils.dirfolder(cacheDir, 1, "log")
         var path = ""
         if (files.isNotEmpty() && files.size > 0) {
@@ -975,18 +962,18 @@ object GlobalUtil {
             }
             val detail = FileUtils.readFile(path)
             val jsonParams: MutableMap<String, String?> = HashMap()
-            jsonParams["appid"] = "${BaseConfit().getAppid()}"                        //applist_id
+            jsonParams["appid"] = "${BaseConfit().appid}"                        //applist_id
             jsonParams["version"] = "${getVersionName(mContext)}"
             jsonParams["brand"] = "${deviceBrand}"
             jsonParams["model"] = "${getdeviceModel()}"
             jsonParams["SDK_INT"] = "${Build.VERSION.SDK_INT}"
             jsonParams["detailcontent"] = "${detail}"                          //信息内容
-            val url: String = BaseConfit().getAploadErrlogUrl()
+            val url: String = BaseConfit().aploadErrlogUrl
             Log.e(TAG, "log_check_upload: $jsonParams")
             OkHttpHelper.upLoadFile(
                 url,
                 jsonParams,
-                logCheckUploadCallback(path)
+                LogCheckUploadCallback(path)
             )
         }
         Log.e(TAG, "崩溃日志 $files")
@@ -1031,17 +1018,16 @@ object GlobalUtil {
         jsonParams["channelname"] = "${appcontrol_install_channel}"
         jsonParams["adchannelname"] = "101-test"
         jsonParams["userid"] = "${member_third_userid}"
-        jsonParams["applistid"] = "${BaseConfit().getAppid()}"
+        jsonParams["applistid"] = "${BaseConfit().appid}"
         jsonParams["UniqueId"] = "${app_deviceid}"
         jsonParams["appversion"] = "${app_version}"
         jsonParams["SDK_INT"] = "${Build.VERSION.SDK_INT}"
 
-        var url: String = BaseConfit().getAdTotalUrl()
+        var url: String = BaseConfit().adTotalUrl
         url = url.trim()
 
         GlobalScope.launch {
-            adCountRequest(url, jsonParams).succeed {
-            }
+            adCount(url, jsonParams)
         }
     }
 

@@ -87,8 +87,8 @@ class InstallUtil(private val mAct : Activity,private val mPath : String) {
             this.startInstallN()
         }else{
             var alert = Dialog_confirm(mAct)
-            alert.setTitle("安装应用需要打开未知来源权限，请去设置中开启权限")
-            alert.setHidden_centerbtn(true)
+            alert.title = "安装应用需要打开未知来源权限，请去设置中开启权限"
+            alert.hidden_centerbtn = true
             alert.show()
 
             alert.setClickListener(object : Dialog_confirm.ClickInterface{

@@ -42,7 +42,7 @@ class UpdateAppCallback(context: Context, showalert: Boolean, showtoast: Boolean
                     }
                     if (res == -1 && (showalert || autocheckupdate)) {
 
-                        var phoneVendorName = GlobalUtil.getDeviceBrand()?.lowercase(
+                        var phoneVendorName = GlobalUtil.deviceBrand?.lowercase(
                             Locale.ROOT)?.trim();
                         val alertTs = Dialog_confirm(context);
                         var title: StringBuilder = StringBuilder();
@@ -53,13 +53,13 @@ class UpdateAppCallback(context: Context, showalert: Boolean, showtoast: Boolean
                             title.append(GlobalUtil.getString(R.string.update_tips_2))
                             title.append(readme.replace("@#","\n"))
                         }
-                        alertTs.setTitle(title.toString())
-                        alertTs.setTitle_align("left")
-                        alertTs.setRightbtntext(GlobalUtil.getString(R.string.update_tips_3));
-                        alertTs.setCenterbtntext(GlobalUtil.getString(R.string.update_tips_4));
-                        alertTs.setLeftbtntext(GlobalUtil.getString(R.string.update_tips_5));
+                        alertTs.title = title.toString()
+                        alertTs.title_align = "left"
+                        alertTs.rightbtntext = GlobalUtil.getString(R.string.update_tips_3)
+                        alertTs.centerbtntext = GlobalUtil.getString(R.string.update_tips_4)
+                        alertTs.leftbtntext = GlobalUtil.getString(R.string.update_tips_5)
                         if (!com.e5837972.util.GlobalUtil.appcontrol_show_comment_key.contains("|${phoneVendorName}|")) {
-                            alertTs.setHidden_centerbtn(true)
+                            alertTs.hidden_centerbtn = true
                         }
                         alertTs.show()
                         alertTs.setClickListener(UpdateAppClickListener(alertTs,autoclose,context,act,downloadurl));

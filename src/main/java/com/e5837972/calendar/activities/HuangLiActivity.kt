@@ -27,7 +27,7 @@ import com.e5837972.calendar.R
 import com.e5837972.calendar.databinding.ActivityHuangliBinding
 import com.e5837972.calendar.views.OneBottomNavigationBar
 import com.e5837972.commons.extensions.applyColorFilter
-import com.e5837972.commons.extensions.getBaseConfig
+import com.e5837972.commons.extensions.baseConfig
 import com.e5837972.net.BaseConfit
 import com.e5837972.weather.db.AppRepo
 import com.e5837972.weather.ui.activity.AddCityActivity
@@ -85,13 +85,13 @@ class HuangLiActivity : SimpleActivity(), EasyPermissions.PermissionCallbacks {
         weather_loadbase()
         val topDrawable =
             AppCompatResources.getDrawable(this, R.drawable.selector_return)
-        topDrawable!!.applyColorFilter(getBaseConfig().accentColor)
+        topDrawable!!.applyColorFilter(baseConfig.accentColor)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.recentHistoryToolbar.navigationIcon = topDrawable
         binding.recentHistoryToolbar.setNavigationOnClickListener { finish() }
-        binding.recentHistoryToolbar.setBackgroundColor(getBaseConfig().customBackgroundColor)
-        binding.toolbarTitle.setTextColor(getBaseConfig().textColor)
-        binding.container.setBackgroundColor(getBaseConfig().backgroundColor)
+        binding.recentHistoryToolbar.setBackgroundColor(baseConfig.customBackgroundColor)
+        binding.toolbarTitle.setTextColor(baseConfig.textColor)
+        binding.container.setBackgroundColor(baseConfig.backgroundColor)
         var webAgentStr = binding.webview.settings.userAgentString
         if (!TextUtils.isEmpty(webAgentStr)) {
             // Replaces the first parenthesised segment of the default user agent, inclusive of
@@ -146,6 +146,7 @@ class HuangLiActivity : SimpleActivity(), EasyPermissions.PermissionCallbacks {
 
             // This is the single-Uri counterpart of onShowFileChooser. It stores its callback in
             // uploadMessage, which onActivityResult answers the same way.
+            @Suppress("VIRTUAL_MEMBER_HIDDEN") // the compile jar holds the framework's hidden openFileChooser
             fun openFileChooser(
                 valueCallback: ValueCallback<Uri>,
                 acceptType: String?,

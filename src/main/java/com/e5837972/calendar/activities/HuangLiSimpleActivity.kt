@@ -122,7 +122,7 @@ class HuangLiSimpleActivity : SimpleActivity(), EasyPermissions.PermissionCallba
         webSettings.domStorageEnabled = true //开启DOM storage API功能
         webSettings.allowFileAccess = false
         webSettings.allowContentAccess = true
-        webSettings.supportZoom = false
+        webSettings.setSupportZoom(false)
         webSettings.builtInZoomControls = false
         binding.webview.setWebViewClient(object : WebViewClient() {
             // Every link is loaded inside this WebView. Returning true stops WebView from loading
@@ -153,6 +153,7 @@ class HuangLiSimpleActivity : SimpleActivity(), EasyPermissions.PermissionCallba
 
             // This is not an override. It keeps the single-Uri callback in uploadMessage, which
             // onActivityResult answers the same way as the array one.
+            @Suppress("VIRTUAL_MEMBER_HIDDEN") // the compile jar holds the framework's hidden openFileChooser
             fun openFileChooser(
                 valueCallback: ValueCallback<Uri>,
                 acceptType: String?,
@@ -282,7 +283,7 @@ class HuangLiSimpleActivity : SimpleActivity(), EasyPermissions.PermissionCallba
             // getCities runs on the IO dispatcher so the database read stays off the main thread.
             withContext(Dispatchers.IO) {
                 // 从数据库中读取数据
-                val cities = AppRepo.instance.getCities()
+                val cities = AppRepo.getInstance().getCities()
                 citySize = cities.size
             }
         }

@@ -107,10 +107,10 @@ class SetHomeActivity : SimpleActivity() , EasyPermissions.PermissionCallbacks {
         }
         binding.settingsExit.setOnClickListener {
             val alert_ts =  Dialog_confirm(this)
-            alert_ts.setTitle(GlobalUtil.getString(R.string.settingactivity_1685942352502_0))
-            alert_ts.setRightbtntext(GlobalUtil.getString(R.string.settingactivity_1685942352502_1))
-            alert_ts.setLeftbtntext(getString(R.string.cancel))
-            alert_ts.setHidden_centerbtn(true)
+            alert_ts.title = GlobalUtil.getString(R.string.settingactivity_1685942352502_0)
+            alert_ts.rightbtntext = GlobalUtil.getString(R.string.settingactivity_1685942352502_1)
+            alert_ts.leftbtntext = getString(R.string.cancel)
+            alert_ts.hidden_centerbtn = true
             alert_ts.show()
             alert_ts.setClickListener(object  : Dialog_confirm.ClickInterface{
                 override fun doCancel() {

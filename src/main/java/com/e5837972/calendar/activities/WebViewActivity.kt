@@ -111,6 +111,7 @@ class WebViewActivity : SimpleActivity(), EasyPermissions.PermissionCallbacks {
             }
 
             //hidden openFileChooser(ValueCallback<Uri> uploadMsg)
+            @Suppress("VIRTUAL_MEMBER_HIDDEN") // the compile jar holds the framework's hidden openFileChooser
             fun openFileChooser(
                 valueCallback: ValueCallback<Uri>,
                 acceptType: String?,

@@ -1,0 +1,14 @@
+package com.e5837972.calendar.extensions
+
+import android.content.Context
+import com.e5837972.calendar.helpers.Formatter
+import org.joda.time.DateTime
+
+/**
+ * A new event on [dayCode] starts at the next full hour of that day, in seconds.
+ */
+fun Context.getNewEventTimestampFromCode(dayCode: String): Long {
+    val now = DateTime()
+    val day = Formatter.getDateTimeFromCode(dayCode)
+    return day.withTime(now.hourOfDay, 0, 0, 0).plusHours(1).millis / 1000L
+}

@@ -1,0 +1,11 @@
+package com.e5837972.commons.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+
+class MyRecyclerView : RecyclerView {
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+}

@@ -1,0 +1,11 @@
+package com.e5837972.commons.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatSeekBar
+
+class MySeekBar : AppCompatSeekBar {
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the vivo push SDK (not served by any registry): keeps a local registration id so the app's push code runs; no messages are delivered. */
+package com.vivo.push.util;
+
+public class VivoPushException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public VivoPushException(String message) {
+        super(message);
+    }
+}
