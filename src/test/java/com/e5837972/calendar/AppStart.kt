@@ -75,13 +75,6 @@ class AppStart {
     private fun follow() {
         repeat(6) {
             TestSupport.settle(10)
-            for (controller in stack.toList()) {
-                var intent = shadowOf(controller.get()).nextStartedActivity
-                while (intent != null) {
-                    start(intent)
-                    intent = shadowOf(controller.get()).nextStartedActivity
-                }
-            }
             var intent = shadowOf(TestSupport.app).nextStartedActivity
             while (intent != null) {
                 start(intent)
@@ -146,7 +139,8 @@ class AppStart {
 
     private fun show(n: Int, step: String) {
         println("== step $n: $step")
-        println("activity: ${stack.lastOrNull()?.get()?.javaClass?.name}")
+        println("activity: ${stack.lastOrNull()?.get()?.javaClass?.name ?: "(none on screen)"}")
+        if (stack.isEmpty()) return
         dialog()?.let { println("dialog: ${it.javaClass.name}") }
         views(root()).filter { it.isShown && it is TextView && (it.text.isNotEmpty() || !(it as TextView).hint.isNullOrEmpty()) }
             .forEach { val t = it as TextView; println("  text: ${t.text.ifEmpty { "[" + t.hint + "]" }}") }
