@@ -44,6 +44,13 @@ class MainActivity : SimpleActivity() {
             }
         }
 
+        binding.mainMenu.addView(TextView(this).apply {
+            id = R.id.main_settings
+            text = getString(R.string.settings)
+            textSize = 18f
+            setPadding(32, 24, 32, 24)
+            setOnClickListener { startActivity(Intent(this@MainActivity, SetHomeActivity::class.java)) }
+        })
         binding.BottomLayout.setSelected(0)
         binding.BottomLayout.setOnItemSelectedListener { _, position ->
             when (position) {

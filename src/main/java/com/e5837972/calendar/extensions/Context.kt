@@ -1,6 +1,8 @@
 package com.e5837972.calendar.extensions
 
 import android.content.Context
+import com.e5837972.calendar.helpers.Config
+import com.e5837972.calendar.helpers.EventsHelper
 import com.e5837972.calendar.helpers.Formatter
 import org.joda.time.DateTime
 
@@ -12,3 +14,7 @@ fun Context.getNewEventTimestampFromCode(dayCode: String): Long {
     val day = Formatter.getDateTimeFromCode(dayCode)
     return day.withTime(now.hourOfDay, 0, 0, 0).plusHours(1).millis / 1000L
 }
+
+val Context.config: Config get() = Config.newInstance(applicationContext ?: this)
+
+val Context.eventsHelper: EventsHelper get() = EventsHelper(this)

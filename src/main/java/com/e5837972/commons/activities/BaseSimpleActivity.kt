@@ -56,6 +56,10 @@ abstract class BaseSimpleActivity : AppCompatActivity() {
         }
     }
 
+    fun startCustomizationActivity() {
+        startActivity(Intent(this, CustomizationActivity::class.java))
+    }
+
     /** The system's app-language screen for this package. */
     fun launchChangeAppLanguageIntent() {
         try {

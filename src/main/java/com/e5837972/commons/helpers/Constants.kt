@@ -31,3 +31,12 @@ fun ensureBackgroundThread(callback: () -> Unit) {
 }
 
 fun isTiramisuPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+
+/** The colours the colour settings step through. */
+val PALETTE = intArrayOf(
+    0xFF333333.toInt(), 0xFFFFFFFF.toInt(), 0xFF000000.toInt(), 0xFFE53935.toInt(),
+    0xFF1E88E5.toInt(), 0xFF43A047.toInt(), 0xFFFB8C00.toInt(), 0xFF8E24AA.toInt()
+)
+
+/** The palette's colour after [color], the first one when [color] is not in it. */
+fun nextColor(color: Int): Int = PALETTE[(PALETTE.indexOf(color) + 1) % PALETTE.size]
