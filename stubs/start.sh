@@ -6,6 +6,11 @@
 set -e
 cd "$(dirname "$0")/.."
 PORT="${PORT:-8765}"
+mkdir -p target/update-apk stubs/server/files
+# The update the server offers: an APK of the app's package at the version in config.json.
+VERSION=$(python3 -c 'import json; print(json.load(open("stubs/server/config.json"))["updateversion_android"])')
+printf '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.e5837972.calendar" android:versionCode="90" android:versionName="%s"><application /></manifest>' "$VERSION" > target/update-apk/AndroidManifest.xml
+aapt package -f -M target/update-apk/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk -F "stubs/server/files/calendar-$VERSION.apk"
 python3 stubs/server/server.py "$PORT" > target/stub-server.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT

@@ -5,7 +5,7 @@ It answers the endpoints the app calls from the data kept beside it and keeps wh
   config.json   the app config (api/index/versioncheck), edit it between runs
   help.json     the help entries (api/news/newslist, api/news/newsinfo)
   pages/        the terms and privacy pages
-  files/        files served under download/ (the update APK)
+  files/        files served under download/ (the update APK, made by stubs/start.sh)
 What it receives (ad log, install report, error log, push registration, feedback) is appended to
 received/<name>.jsonl, and the push state is kept in received/push.json.
 
@@ -125,6 +125,17 @@ def push(h, fields, action):
     h.reply(200, {"code": 1, "msg": "ok"})
 
 
+def member(h, fields):
+    """The member API routed by c and a; here the reward check (c=member, a=jiliadcheck)."""
+    record("member", fields)
+    if fields.get("c") == "member" and fields.get("a") == "jiliadcheck":
+        verified = bool(fields.get("transId")) and fields.get("transId") != "null"
+        return h.reply(200, {"code": "0", "msg": "ok", "infotype": verified, "count": 0, "allpage": 0,
+                             "data": [], "coins": None, "status": 1, "newid": 0})
+    h.reply(200, {"code": "1", "msg": "unknown call", "infotype": False, "count": 0, "allpage": 0,
+                  "data": [], "coins": None, "status": 0, "newid": 0})
+
+
 def download(h, fields, name):
     path = os.path.join(HERE, "files", os.path.basename(name))
     if not os.path.isfile(path):
@@ -153,6 +164,7 @@ ROUTES = [
     (r"/api/push/(updateregid|pushtagadd|updatepushonoff)", push),
     (r"/download/(.+)", download),
     (r"/index/suggest/add\.html", feedback),
+    (r"/", member),
 ]
 
 if __name__ == "__main__":

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.TextView;
+import java.util.UUID;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -19,12 +21,15 @@ import java.util.function.BooleanSupplier;
  * placeholder and plays it through the RewardAdInteractionListener on the main thread:
  * onAdShow(), then after VIDEO_DURATION_MS onVideoComplete(), onRewardVerify(true, amount, name,
  * 0, "") and onRewardArrived(true, REWARD_TYPE, extras), then after CLOSE_DELAY_MS onAdClose().
- * A click on the placeholder reports onAdVideoBarClick(). Showing an ad that is not ready reports
+ * A click on the placeholder reports onAdVideoBarClick(); its 跳过 (skip) label ends the video
+ * early: onSkippedVideo() then onAdClose(), with no reward. Showing an ad that is not ready reports
  * onVideoError().
  *
  * The reward extras Bundle carries the slot's MediationAdSlot reward settings:
  *   KEY_REWARD_AMOUNT ("rewardAmount", int)    - MediationAdSlot.Builder.setRewardAmount, 0 if unset
  *   KEY_REWARD_NAME   ("rewardName", String)   - MediationAdSlot.Builder.setRewardName, "" if unset
+ * A reward of points (amount > 0) is verified by the app's server: the extras then also carry
+ * "isGroMoreServerSideVerify" true, a fresh "transId" and the network's "adnName" ("pangle").
  */
 public class TTRewardVideoAd {
 
@@ -91,6 +96,26 @@ public class TTRewardVideoAd {
                     }
                 }
             });
+            if (overlay instanceof ViewGroup) {
+                TextView skip = new TextView(activity);
+                skip.setText("跳过");
+                skip.setTextColor(0xFFFFFFFF);
+                skip.setPadding(32, 32, 32, 32);
+                skip.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mainHandler.removeCallbacksAndMessages(null);
+                        ((ViewGroup) overlay.getParent()).removeView(overlay);
+                        RewardAdInteractionListener listener = interactionListener;
+                        if (listener != null) {
+                            listener.onSkippedVideo();
+                            listener.onAdClose();
+                        }
+                    }
+                });
+                ((ViewGroup) overlay).addView(skip, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             activity.addContentView(overlay, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
@@ -131,6 +156,11 @@ public class TTRewardVideoAd {
                 Bundle extras = new Bundle();
                 extras.putInt(KEY_REWARD_AMOUNT, rewardAmount);
                 extras.putString(KEY_REWARD_NAME, rewardName);
+                if (rewardAmount > 0) {
+                    extras.putBoolean("isGroMoreServerSideVerify", true);
+                    extras.putString("transId", UUID.randomUUID().toString());
+                    extras.putString("adnName", "pangle");
+                }
                 listener.onRewardArrived(true, REWARD_TYPE, extras);
             }
         }, VIDEO_DURATION_MS);

@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,7 +33,7 @@ object OkHttpHelper {
         for ((key, value) in params) {
             body.add(key.toString(), value?.toString() ?: "")
         }
-        request(Request.Builder().url(url).post(body.build()).build(), callback)
+        request(Request.Builder().url(resolve(url)).post(body.build()).build(), callback)
     }
 
     /** Posts [params] as multipart form data; used for the crash-log upload. */
@@ -40,13 +42,13 @@ object OkHttpHelper {
         for ((key, value) in params) {
             body.addFormDataPart(key.toString(), value?.toString() ?: "")
         }
-        request(Request.Builder().url(url).post(body.build()).build(), callback)
+        request(Request.Builder().url(resolve(url)).post(body.build()).build(), callback)
     }
 
     /** Downloads [url] into params["localPath"], reporting progress; onSuccess gets that path. */
     @Suppress("UNCHECKED_CAST")
     fun <T> downLoadFile(url: String, params: Map<String, String>, callback: BaseCallback<T>) {
-        val request = Request.Builder().url(url).build()
+        val request = Request.Builder().url(resolve(url)).build()
         main { callback.onRequestBefore(request) }
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -122,6 +124,10 @@ object OkHttpHelper {
             }
         })
     }
+
+    /** A URL that is not absolute is taken relative to the app's server. */
+    private fun resolve(url: String): String =
+        url.toHttpUrlOrNull()?.toString() ?: BaseConfit().base_Push_Url.toHttpUrl().resolve(url).toString()
 
     private fun main(action: () -> Unit) {
         mainHandler.post(action)

@@ -19,6 +19,7 @@ import com.e5837972.commons.helpers.isTiramisuPlus
 import com.e5837972.commons.helpers.NavigationIcon
 import com.e5837972.help.HelplistActivity
 import com.e5837972.net.BaseConfit
+import com.e5837972.net.HlnPush
 import com.e5837972.permission.PermissionManager
 import com.e5837972.util.AppManager
 import com.e5837972.util.Dialog_confirm
@@ -243,6 +244,7 @@ class SetHomeActivity : SimpleActivity() , EasyPermissions.PermissionCallbacks {
         settingsAdPushHolder.setOnClickListener {
             settingsAdPush.toggle()
             config.useADPUSH = settingsAdPush.isChecked
+            if (config.useADPUSH) HlnPush.turnOnPush() else HlnPush.turnOffPush()
         }
     }
 

@@ -25,6 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
 import com.e5837972.calendar.R
 import com.e5837972.calendar.databinding.ActivityHomesplashBinding
+import com.e5837972.calendar.extensions.config
 import com.e5837972.calendar.extensions.getNewEventTimestampFromCode
 import com.e5837972.calendar.helpers.Formatter
 import com.e5837972.commons.activities.BaseSplashActivity
@@ -117,6 +118,10 @@ class SplashActivity : BaseSplashActivity() {
     fun mainview() {
         HlnPush.receive_msg(this)
         XimalayaKotlin.initad()
+        // Runs once the user has agreed: the install report and push.
+        GlobalUtil.count_app_info(this)
+        HlnPush.init(this)
+        if (config.useADPUSH) HlnPush.turnOnPush()
         GlobalUtil.appcheck()
         GlobalUtil.adclicknum_feedad = 0
         mSplashContainer = binding.splashContainer
