@@ -112,9 +112,10 @@ class SplashTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(GlobalUtil.appcontrol_isagreexieyi)
         assertEquals("gdt", GlobalUtil.appcontrol_ad_channel)
-        val request = server!!.takeRequest()
-        assertEquals("/api/index/versioncheck/appid/3.html", request.path)
-        assertTrue(request.body.readUtf8().contains("install_channel=official"))
+        val requests = (1..server!!.requestCount).associate { server!!.takeRequest().let { r -> r.path to r.body.readUtf8() } }
+        assertTrue(requests["/api/index/versioncheck/appid/3.html"]!!.contains("install_channel=official"))
+        // the install report goes out once the user has agreed
+        assertTrue(requests["/api/Installreport/appinstall_add"]!!.contains("applist_id=3"))
     }
 
     @Test
@@ -127,13 +128,15 @@ class SplashTest {
     }
 
     @Test
-    fun offlineGoesStraightToMainWithoutARequest() {
+    fun offlineGoesStraightToMainWithoutTheConfigRequest() {
         agreed()
         serve()
         shadowOf(TestSupport.app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         TestSupport.launch()
         assertEquals(MainActivity::class.java.name, shadowOf(TestSupport.app).nextStartedActivity.component!!.className)
-        assertEquals(0, server!!.requestCount)
+        TestSupport.settle(5)
+        val paths = (1..server!!.requestCount).map { server!!.takeRequest().path }
+        assertFalse(paths.any { it!!.contains("versioncheck") })
     }
 
     @Test
