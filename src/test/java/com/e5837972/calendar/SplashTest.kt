@@ -47,8 +47,10 @@ class SplashTest {
         System.clearProperty("calendar.base_url")
     }
 
+    private val received = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     private fun serve(config: String = config()) {
-        server = TestSupport.server { TestSupport.json(config) }
+        server = TestSupport.server { received.add(it.path + "?" + it.body.readUtf8()); TestSupport.json(config) }
     }
 
     private fun agreed() {
@@ -112,10 +114,9 @@ class SplashTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(GlobalUtil.appcontrol_isagreexieyi)
         assertEquals("gdt", GlobalUtil.appcontrol_ad_channel)
-        val requests = (1..server!!.requestCount).associate { server!!.takeRequest().let { r -> r.path to r.body.readUtf8() } }
-        assertTrue(requests["/api/index/versioncheck/appid/3.html"]!!.contains("install_channel=official"))
+        assertTrue(received.any { it.startsWith("/api/index/versioncheck/appid/3.html?") && it.contains("install_channel=official") })
         // the install report goes out once the user has agreed
-        assertTrue(requests["/api/Installreport/appinstall_add"]!!.contains("applist_id=3"))
+        assertTrue(TestSupport.settleUntil { received.any { it.startsWith("/api/Installreport/appinstall_add?") && it.contains("applist_id=3") } })
     }
 
     @Test
@@ -135,8 +136,7 @@ class SplashTest {
         TestSupport.launch()
         assertEquals(MainActivity::class.java.name, shadowOf(TestSupport.app).nextStartedActivity.component!!.className)
         TestSupport.settle(5)
-        val paths = (1..server!!.requestCount).map { server!!.takeRequest().path }
-        assertFalse(paths.any { it!!.contains("versioncheck") })
+        assertFalse(received.any { it.contains("versioncheck") })
     }
 
     @Test
@@ -163,6 +163,10 @@ class SplashTest {
         val splash = TestSupport.launch().get()
         assertTrue(TestSupport.settleUntil { splash.binding.splashContainer.childCount > 0 })
         assertTrue(GlobalUtil.appcontrol_ad_showsplash)
+        // the placeholder ad reports itself shown and clicked to the ad log
+        splash.binding.splashContainer.getChildAt(0).performClick()
+        assertTrue(TestSupport.settleUntil { received.any { it.contains("adlog") && it.contains("isview=1") } })
+        assertTrue(TestSupport.settleUntil { received.any { it.contains("adlog") && it.contains("isclick=1") } })
     }
 
     @Test
