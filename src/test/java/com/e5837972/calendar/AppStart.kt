@@ -142,6 +142,10 @@ class AppStart {
         println("activity: ${stack.lastOrNull()?.get()?.javaClass?.name ?: "(none on screen)"}")
         if (stack.isEmpty()) return
         dialog()?.let { println("dialog: ${it.javaClass.name}") }
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.let {
+            println("toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+            org.robolectric.shadows.ShadowToast.reset()
+        }
         views(root()).filter { it.isShown && it is TextView && (it.text.isNotEmpty() || !(it as TextView).hint.isNullOrEmpty()) }
             .forEach { val t = it as TextView; println("  text: ${t.text.ifEmpty { "[" + t.hint + "]" }}") }
         val view = root()

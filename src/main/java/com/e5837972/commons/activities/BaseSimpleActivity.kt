@@ -2,7 +2,6 @@ package com.e5837972.commons.activities
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -22,11 +21,6 @@ abstract class BaseSimpleActivity : AppCompatActivity() {
     /** Called before super.onCreate: it only marks the screen as a material one. */
     fun setMaterialActivity(isMaterial: Boolean) {
         isMaterialActivity = isMaterial
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        supportActionBar?.hide()
     }
 
     fun updateMaterialActivityViews(
