@@ -74,21 +74,32 @@ class SplashTest {
         assertTrue(splash.isFinishing)
     }
 
-    @Test
-    fun firstLaunchShowsAgreementAndItsLinkOpensTheTermsPage() {
+    /** Taps [link] in the agreement's notice and gives the page it opens. */
+    private fun openLink(link: String): Intent {
         TestSupport.launch()
         val dialog = ShadowDialog.getLatestDialog() as Dialog_agreenment
         assertTrue(dialog.isShowing)
         val content = dialog.findViewById<TextView>(R.id.privacy_content).text as Spanned
-        val terms = TestSupport.app.getString(R.string.yinsi_fwxy_text)
-        val at = content.indexOf(terms)
-        assertTrue(content.contains(TestSupport.app.getString(R.string.yinsi_yszc_text)))
-        content.getSpans(at, at + terms.length, ClickableSpan::class.java).single()
+        val at = content.indexOf(link)
+        content.getSpans(at, at + link.length, ClickableSpan::class.java).single()
             .onClick(dialog.findViewById(R.id.privacy_content))
-        val next = shadowOf(TestSupport.app).nextStartedActivity
+        return shadowOf(TestSupport.app).nextStartedActivity
+    }
+
+    @Test
+    fun firstLaunchShowsAgreementAndItsLinksOpenTheTermsAndPrivacyPages() {
+        val terms = TestSupport.app.getString(R.string.yinsi_fwxy_text)
+        val next = openLink(terms)
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
         assertEquals(BaseConfit().baseUrl_XIEYI, next.getStringExtra("url"))
         assertEquals(terms, next.getStringExtra("title"))
+        val brand = android.os.Build.BRAND
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build::class.java, "BRAND", "OPPO")
+        try {
+            assertEquals(BaseConfit().baseUrl_OPPO_YSZC, openLink(TestSupport.app.getString(R.string.yinsi_yszc_text)).getStringExtra("url"))
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build::class.java, "BRAND", brand)
+        }
     }
 
     @Test

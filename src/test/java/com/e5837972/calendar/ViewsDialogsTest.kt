@@ -62,7 +62,7 @@ class ViewsDialogsTest {
     private fun effectAt(hour: Int, code: Int): Drawable? {
         val saved = TimeZone.getDefault()
         val utcHour = (System.currentTimeMillis() / 3_600_000 % 24).toInt()
-        TimeZone.setDefault(SimpleTimeZone((hour - utcHour) * 3_600_000, "test"))
+        TimeZone.setDefault(SimpleTimeZone(((hour - utcHour + 36) % 24 - 12) * 3_600_000, "test"))
         try {
             return EffectUtil.getEffect(activity, code)?.also {
                 it.setBounds(0, 0, 200, 300)
