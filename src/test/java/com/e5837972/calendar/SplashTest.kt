@@ -178,6 +178,9 @@ class SplashTest {
         splash.binding.splashContainer.getChildAt(0).performClick()
         assertTrue(TestSupport.settleUntil { received.any { it.contains("adlog") && it.contains("isview=1") } })
         assertTrue(TestSupport.settleUntil { received.any { it.contains("adlog") && it.contains("isclick=1") } })
+        // the placeholder ends after its time and the main screen follows
+        TestSupport.settle(35)
+        assertEquals(MainActivity::class.java.name, shadowOf(TestSupport.app).nextStartedActivity.component!!.className)
     }
 
     @Test
