@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.e5837972.calendar.R
+import com.e5837972.calendar.extensions.almanacIntent
 import com.e5837972.calendar.databinding.ActivityMainBinding
 import com.e5837972.calendar.helpers.Formatter
 import com.e5837972.net.HlnPush
@@ -54,9 +55,7 @@ class MainActivity : SimpleActivity() {
         binding.BottomLayout.setSelected(0)
         binding.BottomLayout.setOnItemSelectedListener { _, position ->
             when (position) {
-                1 -> startActivity(Intent(this, HuangLiActivity::class.java)
-                    .putExtra("url", "file:///android_asset/huangli/index.html?render=1")
-                    .putExtra("title", getString(R.string.laohuangli)))
+                1 -> startActivity(almanacIntent())
                 2 -> openWeather()
             }
             false

@@ -4,8 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import com.e5837972.calendar.R
-import com.e5837972.calendar.activities.HuangLiActivity
+import com.e5837972.calendar.extensions.almanacIntent
 import com.e5837972.calendar.activities.MainActivity
 import com.e5837972.calendar.activities.SimpleActivity
 import com.e5837972.calendar.databinding.ActivityWeatherMainBinding
@@ -29,9 +28,7 @@ class HomeActivity : SimpleActivity() {
         binding.BottomLayout.setOnItemSelectedListener { _, position ->
             when (position) {
                 0 -> startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
-                1 -> startActivity(Intent(this, HuangLiActivity::class.java)
-                    .putExtra("url", "file:///android_asset/huangli/index.html?render=1")
-                    .putExtra("title", getString(R.string.laohuangli)))
+                1 -> startActivity(almanacIntent())
             }
             if (position != 2) {
                 finish()
