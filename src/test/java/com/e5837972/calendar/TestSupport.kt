@@ -1,6 +1,5 @@
 package com.e5837972.calendar
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.Signature
@@ -57,8 +56,6 @@ object TestSupport {
         }
         return done()
     }
-
-    fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     /** A MockWebServer standing for the app's server, the base URL pointed at it. */
     fun server(answer: (RecordedRequest) -> MockResponse): MockWebServer {

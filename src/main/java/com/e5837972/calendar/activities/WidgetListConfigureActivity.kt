@@ -2,7 +2,6 @@ package com.e5837972.calendar.activities
 
 import android.graphics.Color
 import android.os.Bundle
-import android.view.View
 import android.widget.SeekBar
 import com.e5837972.calendar.databinding.WidgetConfigListBinding
 import com.e5837972.calendar.extensions.config

@@ -1,7 +1,6 @@
 package com.e5837972.commons.extensions
 
 import android.content.Context
-import android.content.res.Configuration
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.view.View
