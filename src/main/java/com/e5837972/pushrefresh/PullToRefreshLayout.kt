@@ -11,8 +11,8 @@ import com.e5837972.pushrefresh.pullableview.Pullable
 /**
  * Holds a header, the content and a footer, in that order. A pull down on content that can pull
  * down shows the header and, pulled past it, calls onRefresh; a pull up shows the footer and calls
- * onLoadMore. The content may be a Pullable; any other view pulls down from its top and up from its
- * bottom.
+ * onLoadMore. The content may be a Pullable; any other view pulls down when neither it nor a view
+ * shown in it can scroll up, and pulls up when none can scroll down.
  */
 class PullToRefreshLayout : ViewGroup {
     interface OnRefreshListener {
@@ -52,9 +52,12 @@ class PullToRefreshLayout : ViewGroup {
         requestLayout()
     }
 
-    private fun canPullDown(): Boolean = (content as? Pullable)?.canPullDown() ?: !content.canScrollVertically(-1)
+    private fun canPullDown(): Boolean = (content as? Pullable)?.canPullDown() ?: !scrolls(content, -1)
 
-    private fun canPullUp(): Boolean = (content as? Pullable)?.canPullUp() ?: !content.canScrollVertically(1)
+    private fun canPullUp(): Boolean = (content as? Pullable)?.canPullUp() ?: !scrolls(content, 1)
+
+    private fun scrolls(view: View, direction: Int): Boolean = view.canScrollVertically(direction) ||
+        view is ViewGroup && (0 until view.childCount).map(view::getChildAt).any { it.visibility == VISIBLE && scrolls(it, direction) }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         measureChildren(widthMeasureSpec, heightMeasureSpec)

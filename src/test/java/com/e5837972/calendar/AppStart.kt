@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
  * given in the system property "steps", separated by ";":
  *   a view id name or a visible text   tap it          type:ID=TEXT   type into a field
  *   back                               press back      wait:MS        let MS of the app's clock pass
+ *   drag:ID=DY                         drag a finger DY px down (negative: up) from the middle of a view
  *   launch                             close every screen and launch the app again from the launcher
  *   offline                            the device loses its network
  * After the launch and after each step it prints the foreground activity and the texts on screen
@@ -60,6 +62,10 @@ class AppStart {
                 }
                 step == "offline" -> shadowOf(TestSupport.app.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
                 step.startsWith("wait:") -> TestSupport.settle((step.substring(5).toLong() / 100).toInt().coerceAtLeast(1))
+                step.startsWith("drag:") -> {
+                    val (id, dy) = step.substring(5).split("=", limit = 2)
+                    drag(find(id), dy.toFloat())
+                }
                 step.startsWith("type:") -> {
                     val (id, text) = step.substring(5).split("=", limit = 2)
                     (find(id) as EditText).setText(text)
@@ -135,6 +141,16 @@ class AppStart {
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
+    }
+
+    /** A finger's drag, given to the window as the device gives it, so the parents see it first. */
+    private fun drag(view: View, dy: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dy / 2, MotionEvent.ACTION_MOVE to dy, MotionEvent.ACTION_UP to dy)
+            .forEachIndexed { i, (action, d) -> root().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50L, action, x, y + d, 0)) }
     }
 
     private fun show(n: Int, step: String) {

@@ -42,13 +42,14 @@ class HelpTest {
         """{"id": $id, "category_id": $sort, "createtime": 1735689600, "hits": 0, "newstitle": "$title",
             "status": "normal", "status_text": "", "weigh": 0, "newscontent": "<p>body $id</p>"}"""
 
-    /** A help server: two sorts, entry 1 known, every other id unknown. */
-    private fun serve() {
+    /** A help server: two sorts, [more] questions after the first two, entry 1 known, every other id unknown. */
+    private fun serve(more: Int = 0) {
+        val questions = listOf(entry(1, 18, "如何添加日程"), entry(2, 18, "如何换颜色")) + (3..2 + more).map { entry(it, 18, "问题$it") }
         server = TestSupport.server { request ->
             val path = request.path!!
             when {
-                path.endsWith("category_id/18.html") -> TestSupport.json("""{"code": "0", "msg": "", "status": 1, "count": 2, "allpage": 1,
-                    "data": [${entry(1, 18, "如何添加日程")}, ${entry(2, 18, "如何换颜色")}]}""")
+                path.endsWith("category_id/18.html") -> TestSupport.json("""{"code": "0", "msg": "", "status": 1, "count": ${questions.size}, "allpage": 1,
+                    "data": [${questions.joinToString()}]}""")
                 path.endsWith("category_id/19.html") -> TestSupport.json("""{"code": "0", "msg": "", "status": 1, "count": 1, "allpage": 1,
                     "data": [${entry(3, 19, "公告一")}]}""")
                 path.endsWith("id/1.html") -> TestSupport.json("""{"code": 0, "msg": "ok", "time": "0", "data": ${entry(1, 18, "如何添加日程")}}""")
@@ -102,10 +103,14 @@ class HelpTest {
         serve()
         open(HelpInfoActivity::class.java, Intent().putExtra("id", "99"))
         assertTrue(TestSupport.settleUntil { loadingText() == "该帮助内容不存在" })
+        TestSupport.settle(30)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("该帮助内容不存在", loadingText())
 
         val before = server!!.requestCount
         open(HelpInfoActivity::class.java, Intent().putExtra("id", ""))
+        TestSupport.settle(30)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(TestSupport.app.getString(R.string.load_fail), loadingText())
         assertEquals(before, server!!.requestCount)
     }
@@ -115,6 +120,8 @@ class HelpTest {
         server = TestSupport.server { MockResponse().setResponseCode(500) }
         open(HelpInfoActivity::class.java, Intent().putExtra("id", "1"))
         assertTrue(TestSupport.settleUntil { loadingText() == TestSupport.app.getString(R.string.load_fail) })
+        TestSupport.settle(30)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         server!!.shutdown()
         open(HelpInfoActivity::class.java, Intent().putExtra("id", "1"))
         assertTrue(TestSupport.settleUntil { !ShadowDialog.getLatestDialog().isShowing })
@@ -131,8 +138,8 @@ class HelpTest {
     }
 
     @Test
-    fun aPullDownReloadsTheListAndAPullUpLoadsMore() {
-        serve()
+    fun aLongListScrollsOnADragAndPullsAtItsEnds() {
+        serve(more = 28)
         val help = open(HelplistActivity::class.java)
         val layout = { pages(help)[0] as PullToRefreshLayout }
         assertTrue(TestSupport.settleUntil { pages(help).isNotEmpty() && server!!.requestCount >= 2 })
@@ -140,10 +147,19 @@ class HelpTest {
         val before = server!!.requestCount
         pull(layout(), 600f)
         assertTrue(TestSupport.settleUntil { server!!.requestCount == before + 1 })
+        TestSupport.settle(5)
+        val list = layout().findViewById<RecyclerView>(R.id.pagelist_recycler)
+        val content = (layout() as ViewGroup).getChildAt(1)
+        pull(layout(), -600f)
+        TestSupport.settle(5)
+        assertTrue(list.computeVerticalScrollOffset() > 0)
+        assertEquals(0, content.top)
+
+        list.scrollToPosition(29)
+        TestSupport.settle(5)
         pull(layout(), -600f)
         TestSupport.settle(5)
         assertEquals(before + 1, server!!.requestCount)
-        val content = (layout() as ViewGroup).getChildAt(1)
         assertTrue(content.top < 0)
         TestSupport.settle(60)
         assertEquals(0, content.top)

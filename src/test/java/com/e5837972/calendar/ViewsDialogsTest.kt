@@ -131,8 +131,8 @@ class ViewsDialogsTest {
         loading.loadFailed()
         assertEquals("失败了", text.text)
         assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.wv_wrong).visibility)
-        TestSupport.settle(6)
-        assertFalse(shown.isShowing)
+        TestSupport.settle(30)
+        assertTrue(shown.isShowing)
     }
 
     @Test

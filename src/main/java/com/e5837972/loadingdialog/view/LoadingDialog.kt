@@ -18,8 +18,9 @@ import com.e5837972.calendar.databinding.LoadingDialogViewBinding
 /**
  * A loading dialog with three states: loading (turning ring), success (check mark) and failure
  * (cross). The setters return this so they can be chained; texts set while the dialog is in the
- * matching state show at once. loadSuccess and loadFailed show the dialog if needed and dismiss it
- * after the max time in ms (0 or less: at once).
+ * matching state show at once. loadSuccess shows the dialog if needed and dismisses it after the
+ * max time in ms (0 or less: at once); loadFailed shows it and keeps the failed text until the
+ * user closes it (back) or close() is called.
  *
  * Calls from another thread are posted to the main thread, in order. Showing or dismissing on a
  * finishing activity (or with a context that has no window token) does nothing.
@@ -119,7 +120,7 @@ class LoadingDialog(context: Context) {
         ui { finishWith(State.SUCCESS) }
     }
 
-    /** Shows the cross and the failed text, then dismisses after the max time. */
+    /** Shows the cross and the failed text until the user or close() dismisses the dialog. */
     fun loadFailed() {
         ui { finishWith(State.FAILED) }
     }
@@ -128,7 +129,9 @@ class LoadingDialog(context: Context) {
         mainHandler.removeCallbacks(dismissRunnable)
         state = newState
         applyState()
-        if (maxTime <= 0) {
+        if (newState == State.FAILED) {
+            showDialog()
+        } else if (maxTime <= 0) {
             dismissDialog()
         } else {
             showDialog()
