@@ -11,6 +11,9 @@ final class PlaceholderAdNative implements TTAdNative {
     /** Error code reported when the loader was created without a context. */
     static final int ERROR_NO_CONTEXT = 40000;
 
+    /** Error code reported when an ad is asked for before TTAdSdk.init. */
+    static final int ERROR_NOT_INITIALIZED = 40001;
+
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -26,6 +29,10 @@ final class PlaceholderAdNative implements TTAdNative {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (!TTAdSdk.isInitialized()) {
+                    listener.onError(ERROR_NOT_INITIALIZED, "TTAdSdk.init was not called");
+                    return;
+                }
                 TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
                 ad.markLoaded();
                 listener.onRewardVideoAdLoad(ad);
@@ -43,6 +50,10 @@ final class PlaceholderAdNative implements TTAdNative {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (!TTAdSdk.isInitialized()) {
+                    listener.onError(ERROR_NOT_INITIALIZED, "TTAdSdk.init was not called");
+                    return;
+                }
                 if (context == null) {
                     listener.onError(ERROR_NO_CONTEXT, "createAdNative was given no context");
                     return;

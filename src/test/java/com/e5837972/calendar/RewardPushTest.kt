@@ -36,6 +36,8 @@ class RewardPushTest {
 
     @Before
     fun setUp() {
+        // The splash starts the ad SDK once the user has agreed.
+        com.e5837972.util.XimalayaKotlin.initad()
         server = TestSupport.server {
             received.add(it.path + "?" + it.body.readUtf8())
             if (it.path!!.contains("versioncheck")) TestSupport.json(SplashTest.config())

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.widget.Button
+import android.view.ViewGroup
 import android.widget.TextView
 import com.e5837972.calendar.activities.EventActivity
 import com.e5837972.calendar.activities.HuangLiSimpleActivity
@@ -28,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -79,6 +82,9 @@ class SplashTest {
         TestSupport.launch()
         val dialog = ShadowDialog.getLatestDialog() as Dialog_agreenment
         assertTrue(dialog.isShowing)
+        val no = dialog.findViewById<Button>(R.id.privacy_no)
+        val text = (no.text as Spanned).getSpans(0, no.text.length, ForegroundColorSpan::class.java).firstOrNull()?.foregroundColor ?: no.currentTextColor
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(text, no.backgroundTintList!!.defaultColor) >= 3)
         val content = dialog.findViewById<TextView>(R.id.privacy_content).text as Spanned
         val at = content.indexOf(link)
         content.getSpans(at, at + link.length, ClickableSpan::class.java).single()
@@ -109,6 +115,12 @@ class SplashTest {
         val next = shadowOf(TestSupport.app).nextStartedActivity
         assertEquals(HuangLiSimpleActivity::class.java.name, next.component!!.className)
         assertEquals("file:///android_asset/huangli/index.html?render=0", next.getStringExtra("url"))
+        val almanac = Robolectric.buildActivity(HuangLiSimpleActivity::class.java, next).setup().get()
+        val bar = almanac.findViewById<ViewGroup>(R.id.BottomLayout)
+        assertEquals(listOf("黄历", "退出"), (0 until bar.childCount).map { (bar.getChildAt(it) as TextView).text.toString() })
+        assertTrue(bar.getChildAt(0).isSelected)
+        bar.getChildAt(1).performClick()
+        assertTrue(almanac.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(splash.isFinishing)
         assertFalse(GlobalUtil.appcontrol_isagreexieyi)

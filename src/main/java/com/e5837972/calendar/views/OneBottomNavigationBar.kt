@@ -10,14 +10,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 /**
- * The bottom bar with the app's three tabs: 0 calendar (日历), 1 almanac (黄历), 2 weather (天气).
- * Each item is a clickable TextView tagged "bottom_item_N". A tap calls the listener with the
- * tapped item and its position; the item becomes selected only if the listener returns true (with
- * no listener set, a tap selects the item).
+ * The bottom bar with the app's three tabs: 0 calendar (日历), 1 almanac (黄历), 2 weather (天气),
+ * or the labels that the layout names in android:entries. Each item is a clickable TextView tagged
+ * "bottom_item_N". A tap calls the listener with the tapped item and its position; the item becomes
+ * selected only if the listener returns true (with no listener set, a tap selects the item).
  */
 class OneBottomNavigationBar : LinearLayout {
 
-    private val items = ArrayList<TextView>(LABELS.size)
+    private val items = ArrayList<TextView>()
     private var listener: ((item: View, position: Int) -> Boolean)? = null
     private var selectedPosition = -1
 
@@ -30,7 +30,10 @@ class OneBottomNavigationBar : LinearLayout {
         minimumHeight = (MIN_HEIGHT_DP * density).toInt()
         if (background == null) setBackgroundColor(Color.WHITE)
         val vertical = (PADDING_DP * density).toInt()
-        LABELS.forEachIndexed { index, label ->
+        val entries = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.entries))
+        val labels = entries.getTextArray(0) ?: LABELS
+        entries.recycle()
+        labels.forEachIndexed { index, label ->
             val item = TextView(context).apply {
                 id = View.generateViewId()
                 tag = "bottom_item_$index"
