@@ -17,4 +17,5 @@ trap 'kill $SERVER 2>/dev/null' EXIT
 sleep 1
 mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
   -Dcalendar.base_url="http://127.0.0.1:$PORT/" -Dsteps="${1:-}" ${BRAND:+-Dbrand=$BRAND} \
-  -Dsurefire.printSummary=false -DtrimStackTrace=false 2>&1 | grep -v '^\[\|^WARN\|^$' || true
+  -Dsurefire.printSummary=false -DtrimStackTrace=false 2>&1 | { grep -v '^\[\|^WARN\|^$' || true; }
+exit "${PIPESTATUS[0]}"

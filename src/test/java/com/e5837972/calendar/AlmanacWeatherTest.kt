@@ -15,7 +15,6 @@ import android.widget.TextView
 import com.e5837972.calendar.activities.HuangLiActivity
 import com.e5837972.calendar.activities.MainActivity
 import com.e5837972.calendar.views.OneBottomNavigationBar
-import com.e5837972.net.HlnPush
 import com.e5837972.weather.db.AppRepo
 import com.e5837972.weather.ui.activity.AddCityActivity
 import com.e5837972.weather.ui.activity.HomeActivity
@@ -136,14 +135,4 @@ class AlmanacWeatherTest {
         assertNull(answer)
     }
 
-    @Test
-    fun aPushJumpOpensTheAlmanacOrTheWeatherHome() {
-        HlnPush.jumpindex = "1"
-        val main = open(MainActivity::class.java)
-        assertEquals(HuangLiActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertEquals("", HlnPush.jumpindex)
-        HlnPush.jumpindex = "2"
-        val other = open(MainActivity::class.java)
-        assertEquals(HomeActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
-    }
 }

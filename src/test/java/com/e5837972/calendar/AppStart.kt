@@ -53,24 +53,29 @@ class AppStart {
         show(0, "launch")
         val steps = System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
-            when {
-                step == "back" -> top.onBackPressed()
-                step == "launch" -> {
-                    stack.toList().reversed().forEach { it.get().finish() }
-                    follow()
-                    stack.add(TestSupport.launch())
+            try {
+                when {
+                    step == "back" -> top.onBackPressed()
+                    step == "launch" -> {
+                        stack.toList().reversed().forEach { it.get().finish() }
+                        follow()
+                        stack.add(TestSupport.launch())
+                    }
+                    step == "offline" -> shadowOf(TestSupport.app.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+                    step.startsWith("wait:") -> TestSupport.settle((step.substring(5).toLong() / 100).toInt().coerceAtLeast(1))
+                    step.startsWith("drag:") -> {
+                        val (id, dy) = step.substring(5).split("=", limit = 2)
+                        drag(find(id), dy.toFloat())
+                    }
+                    step.startsWith("type:") -> {
+                        val (id, text) = step.substring(5).split("=", limit = 2)
+                        (find(id) as EditText).setText(text)
+                    }
+                    else -> tap(step)
                 }
-                step == "offline" -> shadowOf(TestSupport.app.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-                step.startsWith("wait:") -> TestSupport.settle((step.substring(5).toLong() / 100).toInt().coerceAtLeast(1))
-                step.startsWith("drag:") -> {
-                    val (id, dy) = step.substring(5).split("=", limit = 2)
-                    drag(find(id), dy.toFloat())
-                }
-                step.startsWith("type:") -> {
-                    val (id, text) = step.substring(5).split("=", limit = 2)
-                    (find(id) as EditText).setText(text)
-                }
-                else -> tap(step)
+            } catch (e: Exception) {
+                println("== step ${i + 1}: $step failed: ${e.message}")
+                throw e
             }
             follow()
             show(i + 1, step)

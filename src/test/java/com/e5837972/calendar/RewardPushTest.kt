@@ -1,17 +1,20 @@
 package com.e5837972.calendar
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import com.e5837972.calendar.activities.HuangLiActivity
 import com.e5837972.calendar.activities.MainActivity
 import com.e5837972.calendar.activities.SetHomeActivity
 import com.e5837972.calendar.extensions.config
 import com.e5837972.net.HlnPush
 import com.e5837972.panglead.LoadAd
 import com.e5837972.util.GlobalUtil
+import com.e5837972.weather.ui.activity.HomeActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -90,7 +94,7 @@ class RewardPushTest {
     }
 
     @Test
-    fun aTagIsSentOnceAndAPushLaunchCarriesItsJump() {
+    fun aTagIsSentOnce() {
         brand("vivo")
         HlnPush.appcontrol_push_regid = "reg-1"
         HlnPush.addtag("weather")
@@ -99,10 +103,26 @@ class RewardPushTest {
         HlnPush.addtag("weather")
         TestSupport.settle(5)
         assertEquals(1, received.count { it.contains("pushtagadd") })
+    }
 
-        val launch = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("jumpindex", "1")).get()
-        HlnPush.receive_msg(launch)
-        assertEquals("1", HlnPush.jumpindex)
+    @Test
+    fun aPushLaunchOpensTheAlmanacOrTheWeatherHomeFromTheMainScreen() {
+        brand("vivo")
+        TestSupport.installSigningCertificate()
+        SplashTest.agreed()
+        HlnPush.appcontrol_push_regid = "reg-1"
+        shadowOf(TestSupport.app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        fun jump(index: String): Intent {
+            TestSupport.launch(TestSupport.launcherIntent().putExtra("jumpindex", index))
+            val main = shadowOf(TestSupport.app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, main.component!!.className)
+            Robolectric.buildActivity(MainActivity::class.java, main).setup()
+            return shadowOf(TestSupport.app).nextStartedActivity
+        }
+        val almanac = jump("1")
+        assertEquals(HuangLiActivity::class.java.name, almanac.component!!.className)
+        assertEquals("file:///android_asset/huangli/index.html?render=1", almanac.getStringExtra("url"))
+        assertEquals(HomeActivity::class.java.name, jump("2").component!!.className)
     }
 
     private fun overlayText(activity: android.app.Activity, text: String): View? {

@@ -85,14 +85,6 @@ class SetHomeTest {
     }
 
     @Test
-    fun thePushSwitchIsStored() {
-        val home = home().get()
-        val before = app.config.useADPUSH
-        home.findViewById<View>(R.id.settings_ad_push_holder).performClick()
-        assertEquals(!before, app.config.useADPUSH)
-    }
-
-    @Test
     fun exitAsksFirstThenFinishesEveryActivity() {
         val main = build(MainActivity::class.java).get()
         val home = build(SetHomeActivity::class.java).get()

@@ -56,12 +56,6 @@ class SplashTest {
         server = TestSupport.server { received.add(it.path + "?" + it.body.readUtf8()); TestSupport.json(config) }
     }
 
-    private fun agreed() {
-        GlobalUtil.appcontrol_isagreexieyi = true
-        TestSupport.app.getSharedPreferences(com.e5837972.util.Preference.FILE_NAME, 0).edit()
-            .putBoolean("isshow_xieyi", false).commit()
-    }
-
     private fun started(): Intent? {
         var next: Intent? = null
         TestSupport.settleUntil { next = shadowOf(TestSupport.app).nextStartedActivity; next != null }
@@ -221,6 +215,13 @@ class SplashTest {
     }
 
     companion object {
+        /** The user agreed on an earlier launch. */
+        fun agreed() {
+            GlobalUtil.appcontrol_isagreexieyi = true
+            TestSupport.app.getSharedPreferences(com.e5837972.util.Preference.FILE_NAME, 0).edit()
+                .putBoolean("isshow_xieyi", false).commit()
+        }
+
         fun config(ads: Boolean = false, noAd: String = "|official|", adChannel: String = "gromore") = """
             {"code": 1, "msg": "ok", "data": {"show_comment_vip": false, "show_comment_key": "",
              "alladcontrol": $ads, "show_noad_channel": "$noAd", "minversion": "0.0.80", "announce": "",

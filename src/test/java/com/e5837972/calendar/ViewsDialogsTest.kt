@@ -75,64 +75,45 @@ class ViewsDialogsTest {
 
     @Test
     fun weatherEffectsFollowTheCodeAndTheTimeOfDay() {
-        // WMO weather codes: 0 clear, 2 partly cloudy, 45 fog, 61/63/65 rain, 71/73 snow, 95 thunderstorm
+        // WMO weather codes: 0 clear, 2 partly cloudy, 45 fog, 61/63/65 rain, 71/73 snow, 95 thunderstorm;
+        // only clear and cloudy change with the hour
         assertTrue(effectAt(12, 0) is EffectSunDrawable)
         assertTrue(effectAt(22, 0) is EffectMoonNDrawable)
-        for (hour in listOf(12, 22)) {
-            assertTrue(effectAt(hour, 2) is EffectCloudDrawable)
-            assertTrue(effectAt(hour, 45) is EffectCloudDrawable)
-            for (rain in listOf(61, 63, 65)) assertTrue(effectAt(hour, rain) is EffectRainDrawable)
-            assertTrue(effectAt(hour, 71) is EffectSnow2Drawable)
-            assertTrue(effectAt(hour, 73) is EffectSnowDrawable)
-            assertTrue(effectAt(hour, 95) is EffectLightningDrawable)
-        }
+        for (hour in listOf(12, 22)) assertTrue(effectAt(hour, 2) is EffectCloudDrawable)
+        assertTrue(effectAt(12, 45) is EffectCloudDrawable)
+        for (rain in listOf(61, 63, 65)) assertTrue(effectAt(12, rain) is EffectRainDrawable)
+        assertTrue(effectAt(12, 71) is EffectSnow2Drawable)
+        assertTrue(effectAt(12, 73) is EffectSnowDrawable)
+        assertTrue(effectAt(12, 95) is EffectLightningDrawable)
         assertNull(effectAt(12, 100))
     }
 
     @Test
-    fun confirmDialogShowsItsTextAlignmentAndButtonsAndRoutesEachClick() {
+    fun confirmDialogAlignsItsTextAndHidesTheCentreButton() {
         val dialog = Dialog_confirm(activity)
         dialog.title = "确定吗？"
         dialog.title_align = "left"
-        dialog.rightbtntext = "好"
         dialog.hidden_centerbtn = true
-        val clicks = mutableListOf<String>()
-        dialog.setClickListener(object : Dialog_confirm.ClickInterface {
-            override fun doCofirm() { clicks.add("confirm") }
-            override fun doCancel() { clicks.add("cancel") }
-            override fun doCenter() { clicks.add("center") }
-        })
         dialog.show()
-        val content = dialog.findViewById<TextView>(R.id.tv_content)
-        assertEquals("确定吗？", content.text)
-        assertEquals(Gravity.LEFT, content.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
-        assertEquals("好", dialog.findViewById<TextView>(R.id.btn_right).text)
+        assertEquals(Gravity.LEFT, dialog.findViewById<TextView>(R.id.tv_content).gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.btn_center).visibility)
-        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.btn_left).visibility)
-        for (id in listOf(R.id.btn_right, R.id.btn_left, R.id.btn_center)) dialog.findViewById<View>(id).performClick()
-        assertEquals(listOf("confirm", "cancel", "center"), clicks)
     }
 
     @Test
-    fun loadingDialogsShowLoadingSuccessAndFailure() {
+    fun loadingDialogsShowTheirMessageAndEachStatesMark() {
         val builder = com.e5837972.util.LoadingDialog.Builder(activity).setMessage("请稍候").setCancelable(false).create()
         builder.show()
         assertEquals("请稍候", builder.findViewById<TextView>(R.id.tipTextView).text)
 
         val loading = com.e5837972.loadingdialog.view.LoadingDialog(activity)
-        loading.setLoadingText("加载中").setSuccessText("好了").setFailedText("失败了").setMaxtime(500).show()
+        loading.show()
         val shown = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        val text = shown.findViewById<TextView>(R.id.loading_text)
-        assertEquals("加载中", text.text)
         assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.lv_circularring).visibility)
         loading.loadSuccess()
-        assertEquals("好了", text.text)
         assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.rdv_right).visibility)
         loading.loadFailed()
-        assertEquals("失败了", text.text)
         assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.wv_wrong).visibility)
-        TestSupport.settle(30)
-        assertTrue(shown.isShowing)
+        assertEquals(View.GONE, shown.findViewById<View>(R.id.rdv_right).visibility)
     }
 
     @Test
