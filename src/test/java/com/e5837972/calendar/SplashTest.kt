@@ -77,7 +77,7 @@ class SplashTest {
         val dialog = ShadowDialog.getLatestDialog() as Dialog_agreenment
         assertTrue(dialog.isShowing)
         val no = dialog.findViewById<Button>(R.id.privacy_no)
-        val text = (no.text as Spanned).getSpans(0, no.text.length, ForegroundColorSpan::class.java).firstOrNull()?.foregroundColor ?: no.currentTextColor
+        val text = (no.text as Spanned).getSpans(0, no.text.length, ForegroundColorSpan::class.java).single().foregroundColor
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(text, no.backgroundTintList!!.defaultColor) >= 3)
         val content = dialog.findViewById<TextView>(R.id.privacy_content).text as Spanned
         val at = content.indexOf(link)
