@@ -51,9 +51,8 @@ class HelpInfoActivity : SimpleActivity(), View.OnClickListener {
         binding.idContainer.setBackgroundColor(baseConfig.customBackgroundColor)
         binding.idNewscontent.setBackgroundColor(baseConfig.customBackgroundColor)
         contenxt = this
-        // A missing extra turns into the text "null" here, so only an extra that is present but
-        // empty reaches the early exit below.
-        id = getIntent().getStringExtra("id").toString()
+        // A missing extra becomes empty here, so it reaches the early exit below as an empty one does.
+        id = getIntent().getStringExtra("id").orEmpty()
         loadinfo()
     }
 
@@ -111,6 +110,8 @@ class HelpInfoActivity : SimpleActivity(), View.OnClickListener {
                     )
                 } catch (ex: java.lang.Exception) {
                     Log.e(TAG, "onSuccess: $ex", )
+                    loading.loadFailed()
+                    return
                 }
                 loading.close()
             }

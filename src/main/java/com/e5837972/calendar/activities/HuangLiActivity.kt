@@ -313,6 +313,11 @@ class HuangLiActivity : SimpleActivity(), EasyPermissions.PermissionCallbacks {
                 getString(R.string.activity_webview_toast),
                 Toast.LENGTH_SHORT
             ).show()
+            // No picker can answer, so the page's pending request gets no file and can ask again.
+            uploadMessage?.onReceiveValue(null)
+            uploadMessage = null
+            uploadMessageAboveL?.onReceiveValue(null)
+            uploadMessageAboveL = null
         }
     }
 

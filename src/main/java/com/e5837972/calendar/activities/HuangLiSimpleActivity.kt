@@ -348,6 +348,11 @@ class HuangLiSimpleActivity : SimpleActivity(), EasyPermissions.PermissionCallba
 
         } else {
             Toast.makeText(mcontext, getString(com.e5837972.calendar.R.string.activity_webview_toast), Toast.LENGTH_SHORT).show()
+            // No picker can answer, so the page's pending request gets no file and can ask again.
+            uploadMessage?.onReceiveValue(null)
+            uploadMessage = null
+            uploadMessageAboveL?.onReceiveValue(null)
+            uploadMessageAboveL = null
         }
     }
 

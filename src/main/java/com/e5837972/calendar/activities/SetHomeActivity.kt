@@ -1,6 +1,7 @@
 package com.e5837972.calendar.activities
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -136,7 +137,11 @@ class SetHomeActivity : SimpleActivity() , EasyPermissions.PermissionCallbacks {
             val goMarket = Intent(Intent.ACTION_VIEW, uri)
             // The market view is launched as a new task.
             goMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(goMarket)
+            try {
+                startActivity(goMarket)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
 
         binding.settingsUpdate.setOnClickListener {

@@ -282,6 +282,11 @@ class WebViewActivity : SimpleActivity(), EasyPermissions.PermissionCallbacks {
             mcontext.startActivityForResult(intent, REQUEST_IMAGE_GET)
         } else {
             Toast.makeText(mcontext, getString(R.string.activity_webview_toast), Toast.LENGTH_SHORT).show()
+            // No picker can answer, so the page's pending request gets no file and can ask again.
+            uploadMessage?.onReceiveValue(null)
+            uploadMessage = null
+            uploadMessageAboveL?.onReceiveValue(null)
+            uploadMessageAboveL = null
         }
     }
 
