@@ -32,7 +32,8 @@ object HlnPush{
      */
     var appcontrol_push_regid by  Preference(context, "appcontrol_push_regid", "")
     /**
-     * Starts at -1. It becomes 1 once a reg id is stored and 0 after a successful turn-off.
+     * Starts at -1. It becomes 1 once a reg id is stored or push is turned on again, and 0 after a
+     * successful turn-off.
      */
     var appcontrol_push_state by  Preference(context, "appcontrol_push_state", -1)
     /**
@@ -95,9 +96,8 @@ object HlnPush{
                 Log.e(TAG,"receive_msg: "+intent )
                 if(intent!=null)
                 {
-                    // A missing extra becomes the string "null" through toString(), which matches
-                    // no jump target.
-                    jumpindex=intent.getStringExtra("jumpindex").toString().trim()
+                    // A missing extra becomes empty, which matches no jump target.
+                    jumpindex=intent.getStringExtra("jumpindex").orEmpty().trim()
                 }
             }
         }
@@ -131,8 +131,9 @@ object HlnPush{
         Log.e(TAG, "turnOnPush:"+appcontrol_push_regid+" " )
         if(getbrand()=="vivo")
         {
-            // Runs only while no reg id is stored. Once one is saved, this call does nothing.
-            if(appcontrol_push_regid.length==0)
+            // Runs while no reg id is stored, or after push was turned off. While push is on with
+            // a saved id, this call does nothing.
+            if(appcontrol_push_regid.length==0 || appcontrol_push_state==0)
             {
                 try{
                     PushClient.getInstance(context).turnOnPush(object: IPushActionListener{
@@ -162,6 +163,7 @@ object HlnPush{
                                         }
                                     })
                                 }else{
+                                    appcontrol_push_state=1
                                     updatepushon()
                                 }
                             }

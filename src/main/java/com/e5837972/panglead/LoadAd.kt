@@ -33,7 +33,7 @@ object LoadAd {
      */
     var mTTRewardVideoAd: TTRewardVideoAd? = null
     /**
-     * Created once from the first caller's context. Later calls reuse that dialog.
+     * Built anew from each caller's context, so it shows on the screen that asked for the ad.
      */
     lateinit var loading: LoadingDialog
     var feedadname = "FeedAd"
@@ -60,8 +60,8 @@ object LoadAd {
     private var mTTAdNative: TTAdNative? = null
 
     fun load_rewordad(isshow:Boolean,rewardtype:Int,context: Context){
-        // Later calls skip this, so their context never replaces the first one.
-        if(!this::loading.isInitialized) {
+        // Each call takes its own context, so no closed screen is kept or shown on.
+        if(!this::loading.isInitialized || loading.context !== context) {
             loading = LoadingDialog(context)
         }
         // Every call shows the dialog. A successful load closes it; an error switches it to the

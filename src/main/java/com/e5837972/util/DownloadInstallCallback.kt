@@ -5,13 +5,21 @@ import android.os.Message
 
 import com.e5837972.net.BaseCallback
 
+import okhttp3.Request
 import okhttp3.Response
+import java.io.IOException
 
 class DownloadInstallCallback(url: String, mainhandle: Handler) : BaseCallback<Any>() {
     private val mainhandle = mainhandle;
     private val url = url;
     override fun onError(response: Response, code: Int, e: Exception) {
         println("下载错误:" + url + " " + e + " " + response)
+        mainhandle.sendEmptyMessage(3)
+    }
+
+    override fun onFailure(request: Request, e: IOException) {
+        println("下载错误:" + url + " " + e)
+        mainhandle.sendEmptyMessage(3)
     }
 
     override fun onProgress(response: Response, total: Long, current: Long) {

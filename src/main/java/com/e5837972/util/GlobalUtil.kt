@@ -570,12 +570,12 @@ object GlobalUtil {
             (if (str.endsWith(".0")) {
                 str.replace(".0", "")
             } else str) + "万"
-        } else if (likeNum < 100100100) {
+        } else if (likeNum < 100000000) {
             "${(likeNum / 10000)}万"
         } else {
             val str = String.format(Locale.ENGLISH, "%.1f", likeNum / 100000000.0)
-            (if (str.endsWith(".00")) {
-                str.replace(".00", "")
+            (if (str.endsWith(".0")) {
+                str.replace(".0", "")
             } else str) + "亿"
         }
     }
@@ -722,7 +722,7 @@ object GlobalUtil {
             if (app_deviceid.isEmpty()) {
                 app_deviceid = DeviceUtil.getUniqueId(context).toString()
             }
-            if (app_version.isEmpty()) {
+            if (app_version != "${getVersionName(context)}") {
                 app_version = "${getVersionName(context)}"
             }
             jsonParams["UniqueId"] = app_deviceid
@@ -1004,7 +1004,7 @@ object GlobalUtil {
         if (app_deviceid.isEmpty()) {
             app_deviceid = DeviceUtil.getUniqueId(context).toString()
         }
-        if (app_version.isEmpty()) {
+        if (app_version != "${getVersionName(context)}") {
             app_version = "${getVersionName(context)}"
         }
         val jsonParams: MutableMap<String, String?> = HashMap()

@@ -85,11 +85,11 @@ class RewardPushTest {
         assertTrue(sent("updatepushonoff", "pushonoff=0"))
         assertEquals(0, HlnPush.appcontrol_push_state)
 
-        // on again: turnOnPush does nothing while a registration id is held
+        // on again: the held registration id is reported on, without a new one
         home.findViewById<View>(R.id.settings_ad_push_holder).performClick()
-        TestSupport.settle(5)
         assertTrue(TestSupport.app.config.useADPUSH)
-        assertFalse(received.any { it.contains("pushonoff=1") })
+        assertTrue(sent("updatepushonoff", "pushonoff=1"))
+        assertEquals(1, HlnPush.appcontrol_push_state)
         assertEquals(1, received.count { it.contains("updateregid") })
     }
 
@@ -112,6 +112,8 @@ class RewardPushTest {
         SplashTest.agreed()
         HlnPush.appcontrol_push_regid = "reg-1"
         shadowOf(TestSupport.app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        TestSupport.launch() // a plain launch carries no jump
+        assertEquals(MainActivity::class.java.name, shadowOf(TestSupport.app).nextStartedActivity.component!!.className)
         fun jump(index: String): Intent {
             TestSupport.launch(TestSupport.launcherIntent().putExtra("jumpindex", index))
             val main = shadowOf(TestSupport.app).nextStartedActivity
@@ -144,6 +146,17 @@ class RewardPushTest {
         TestSupport.settle(15)
         assertTrue(sent("jiliadcheck", "transId="))
         assertTrue(TestSupport.settleUntil { ShadowToast.getTextOfLatestToast() == "本次赚取5积分,再接再厉哦！" })
+    }
+
+    @Test
+    fun theLoadingDialogShowsOnTheScreenThatAsksNotOnAClosedOne() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        LoadAd.load_rewordad(false, 0, first.get())
+        val closed = ShadowDialog.getLatestDialog()
+        TestSupport.settle(5)
+        first.pause().stop().destroy()
+        LoadAd.load_rewordad(false, 0, Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(ShadowDialog.getLatestDialog() !== closed && ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

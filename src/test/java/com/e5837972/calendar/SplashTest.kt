@@ -125,6 +125,7 @@ class SplashTest {
     @Test
     fun agreeFetchesConfigAppliesItAndReachesMain() {
         serve(config(adChannel = "gdt"))
+        GlobalUtil.app_version = "0.0.1" // cached by an older version before the update
         TestSupport.launch()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.privacy_yes).performClick()
         val next = started()!!
@@ -133,7 +134,7 @@ class SplashTest {
         assertEquals("gdt", GlobalUtil.appcontrol_ad_channel)
         assertTrue(received.any { it.startsWith("/api/index/versioncheck/appid/3.html?") && it.contains("install_channel=official") })
         // the install report goes out once the user has agreed
-        assertTrue(TestSupport.settleUntil { received.any { it.startsWith("/api/Installreport/appinstall_add?") && it.contains("applist_id=3") } })
+        assertTrue(TestSupport.settleUntil { received.any { it.startsWith("/api/Installreport/appinstall_add?") && it.contains("applist_id=3") && it.contains("appVersion=0.0.84") } })
     }
 
     @Test
@@ -165,6 +166,17 @@ class SplashTest {
         assertNull(shadowOf(TestSupport.app).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
         assertEquals(MainActivity::class.java.name, shadowOf(TestSupport.app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aConfigReplyAfterTheTimerOpensNoSecondMainScreen() {
+        agreed()
+        server = TestSupport.server { TestSupport.json(config()).setHeadersDelay(1, java.util.concurrent.TimeUnit.SECONDS) }
+        TestSupport.launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertEquals(MainActivity::class.java.name, shadowOf(TestSupport.app).nextStartedActivity.component!!.className)
+        TestSupport.settleUntil(2500) { false }
+        assertNull(shadowOf(TestSupport.app).nextStartedActivity)
     }
 
     @Test

@@ -119,6 +119,19 @@ class UpdateLogStatsTest {
     }
 
     @Test
+    fun aFailedDownloadShowsTheFailedText() {
+        serve("0.0.90", errlog = 500)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun failed() = TestSupport.settleUntil { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.loading_text).text == "下载失败，请稍后再试" }
+        GlobalUtil.downloadInstall(app, main, server!!.url("/Errlog/a.apk").toString())
+        assertTrue(failed())
+        val unreachable = server!!.url("/download/b.apk").toString()
+        server!!.shutdown()
+        GlobalUtil.downloadInstall(app, main, unreachable)
+        assertTrue(failed())
+    }
+
+    @Test
     fun theSameVersionToastsUpToDate() {
         serve("0.0.84")
         checkUpdate()

@@ -528,9 +528,12 @@ class SplashActivity : BaseSplashActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
+    private var isjumped = false
+
     /**
      * Every ad path, the timer and the error handlers end here, so this can run more than once.
-     * Setting adisshow and cancelling the timer first keeps the countdown from calling it again.
+     * Setting adisshow and cancelling the timer first keeps the countdown from calling it again,
+     * and isjumped lets only the first call navigate.
      * Nothing navigates while the agreement is still unaccepted (isshow_xieyi true).
      */
     fun goToMainActivity() {
@@ -539,7 +542,8 @@ class SplashActivity : BaseSplashActivity() {
         adtimer?.cancel()
 
         // 不同意协议.不住点击
-        if (isshow_xieyi == false) {
+        if (isshow_xieyi == false && !isjumped) {
+            isjumped = true
             // Both counters record one more pass through the splash into the app.
             isshow_num += 1
             GlobalUtil.appcontrol_viewnum += 1

@@ -25,7 +25,7 @@ import com.e5837972.calendar.databinding.LoadingDialogViewBinding
  * Calls from another thread are posted to the main thread, in order. Showing or dismissing on a
  * finishing activity (or with a context that has no window token) does nothing.
  */
-class LoadingDialog(context: Context) {
+class LoadingDialog(val context: Context) {
 
     /** Speed of the loading animation. */
     enum class Speed { SPEED_ONE, SPEED_TWO }
