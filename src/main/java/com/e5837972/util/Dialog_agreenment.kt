@@ -93,7 +93,7 @@ class Dialog_agreenment(
                 .underline().between(blods_text, blodse_text).bold().between(reds_text, redee_text)
                 .textColor(R.color.red0).first("contact@mail.example").bold()
 
-        binding.privacyNo.text = title
+        binding.privacyTitle.text = title
         // Without LinkMovementMethod the clickable spans show up but never receive taps.
         binding.privacyContent.movementMethod = LinkMovementMethod.getInstance()
         binding.privacyContent.text = ms

@@ -15,12 +15,15 @@ import androidx.viewbinding.ViewBindings;
 import com.e5837972.calendar.R;
 
 /**
- * Binds R.layout.dialog_agreenment: a LinearLayout root holding the notice text, privacyContent,
- * and the two answer buttons, privacyNo and privacyYes.
+ * Binds R.layout.dialog_agreenment: a LinearLayout root holding the title, privacyTitle, the notice
+ * text, privacyContent, and the two answer buttons, privacyNo and privacyYes.
  */
 public final class DialogAgreenmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView privacyTitle;
 
   @NonNull
   public final TextView privacyContent;
@@ -31,9 +34,10 @@ public final class DialogAgreenmentBinding implements ViewBinding {
   @NonNull
   public final Button privacyYes;
 
-  private DialogAgreenmentBinding(@NonNull LinearLayout rootView,
+  private DialogAgreenmentBinding(@NonNull LinearLayout rootView, @NonNull TextView privacyTitle,
       @NonNull TextView privacyContent, @NonNull Button privacyNo, @NonNull Button privacyYes) {
     this.rootView = rootView;
+    this.privacyTitle = privacyTitle;
     this.privacyContent = privacyContent;
     this.privacyNo = privacyNo;
     this.privacyYes = privacyYes;
@@ -67,6 +71,12 @@ public final class DialogAgreenmentBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
+      id = R.id.privacy_title;
+      TextView privacyTitle = ViewBindings.findChildViewById(rootView, id);
+      if (privacyTitle == null) {
+        break missingId;
+      }
+
       id = R.id.privacy_content;
       TextView privacyContent = ViewBindings.findChildViewById(rootView, id);
       if (privacyContent == null) {
@@ -86,8 +96,8 @@ public final class DialogAgreenmentBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new DialogAgreenmentBinding((LinearLayout) rootView, privacyContent, privacyNo,
-          privacyYes);
+      return new DialogAgreenmentBinding((LinearLayout) rootView, privacyTitle, privacyContent,
+          privacyNo, privacyYes);
     }
     // id names the first required view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
