@@ -29,7 +29,7 @@ def unzip_classes(aar, into):
 
 
 def fix_res(src, dst):
-    """Copies an AAR's res, rewriting what aapt 1 rejects (BUILD-NOTES pitfall 6)."""
+    """Copies an AAR's res, rewriting what aapt 1 rejects: bare <id> tags, formats on android: attrs, "@id/" refs."""
     for root, _, files in os.walk(src):
         rel = os.path.relpath(root, src)
         os.makedirs(os.path.join(dst, rel), exist_ok=True)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 5 and 16: the almanac with its bottom bar, and the weather entry. */
+/** The almanac with its bottom bar, and the weather entry. */
 @RunWith(RobolectricTestRunner::class)
 class AlmanacWeatherTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =

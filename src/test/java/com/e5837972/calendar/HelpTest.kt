@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 9, 10 and 20: the help list, a help entry, and pull to refresh. */
+/** The help list, a help entry, and pull to refresh. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     private var server: MockWebServer? = null

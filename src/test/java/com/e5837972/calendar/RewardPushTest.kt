@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs 14 and 15: the reward video and push. */
+/** The reward video and push. */
 @RunWith(RobolectricTestRunner::class)
 class RewardPushTest {
     private var server: MockWebServer? = null

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 4, 6 and 7: the main screen and the screens it and the splash open. */
+/** The main screen and the screens it and the splash open. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent = Intent()): T =

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 8: the settings home, reached from the main screen, and the screens it opens. */
+/** The settings home, reached from the main screen, and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class SetHomeTest {
     private val app get() = TestSupport.app

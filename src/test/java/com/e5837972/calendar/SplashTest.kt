@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 
-/** Jobs 1-3: the app's start, the privacy agreement, the splash config and its routing. */
+/** The app's start, the privacy agreement, the splash config and its routing. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private var server: MockWebServer? = null

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11, 12 and 13: app update and install, crash logs, and the statistics posts. */
+/** App update and install, crash logs, and the statistics posts. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateLogStatsTest {
     private var server: MockWebServer? = null

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs 17-19 and 21: weather effects, the dialogs, permissions and every view binding. */
+/** Weather effects, the dialogs, permissions and every view binding. */
 @RunWith(RobolectricTestRunner::class)
 class ViewsDialogsTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
