@@ -27,9 +27,9 @@ class EffectUtil {
             val resources = context.resources
             // branch values are the weather types returned by WeatherUtil.convert
             return when (convert) {
-                // Types 40, 42 and 4 all use the rain drawable with first arguments 0, 2 and 1;
-                // type 42 swaps raindrop_s for raindrop_2xl.
-                40 -> EffectRainDrawable(
+                // LIGHT_RAIN, HEAVY_RAIN and RAIN all use the rain drawable with first arguments 0, 2
+                // and 1; HEAVY_RAIN swaps raindrop_s for raindrop_2xl.
+                WeatherUtil.LIGHT_RAIN -> EffectRainDrawable(
                     0, arrayOf(
                         resources.getDrawable(R.drawable.raindrop_s),
                         resources.getDrawable(R.drawable.raindrop_m),
@@ -37,7 +37,7 @@ class EffectUtil {
                         resources.getDrawable(R.drawable.raindrop_xl)
                     )
                 )
-                42 -> EffectRainDrawable(
+                WeatherUtil.HEAVY_RAIN -> EffectRainDrawable(
                     2, arrayOf(
                         resources.getDrawable(R.drawable.raindrop_m),
                         resources.getDrawable(R.drawable.raindrop_l),
@@ -45,18 +45,18 @@ class EffectUtil {
                         resources.getDrawable(R.drawable.raindrop_2xl)
                     )
                 )
-                61 -> EffectSnow2Drawable(
+                WeatherUtil.LIGHT_SNOW -> EffectSnow2Drawable(
                     0, arrayOf(
                         resources.getDrawable(R.drawable.snow_flower_22),
                         resources.getDrawable(R.drawable.snow_flower_24)
                     )
                 )
-                1 -> if (isDay) {
+                WeatherUtil.CLEAR -> if (isDay) {
                     EffectSunDrawable(resources.getDrawable(R.drawable.sun_icon))
                 } else {
                     EffectMoonNDrawable(resources.getDrawable(R.drawable.bg_fine_night_moon))
                 }
-                2 -> if (isDay) {
+                WeatherUtil.CLOUDY -> if (isDay) {
                     EffectCloudDrawable(
                         arrayOf(
                             resources.getDrawable(R.drawable.cloudy_day_1),
@@ -76,14 +76,14 @@ class EffectUtil {
                         )
                     )
                 }
-                // Types 3, 4, 5 and 6 ignore isDay and look the same at any hour.
-                3 -> EffectCloudDrawable(
+                // FOG, RAIN, THUNDER and SNOW ignore isDay and look the same at any hour.
+                WeatherUtil.FOG -> EffectCloudDrawable(
                     arrayOf(
                         resources.getDrawable(R.drawable.fog_cloud_1),
                         resources.getDrawable(R.drawable.fog_cloud_2)
                     )
                 )
-                4 -> EffectRainDrawable(
+                WeatherUtil.RAIN -> EffectRainDrawable(
                     1, arrayOf(
                         resources.getDrawable(R.drawable.raindrop_s),
                         resources.getDrawable(R.drawable.raindrop_m),
@@ -91,11 +91,11 @@ class EffectUtil {
                         resources.getDrawable(R.drawable.raindrop_xl)
                     )
                 )
-                5 -> EffectLightningDrawable(
+                WeatherUtil.THUNDER -> EffectLightningDrawable(
                     resources.getDrawable(R.drawable.lightning_1),
                     resources.getDrawable(R.drawable.lightning_2)
                 )
-                6 -> EffectSnowDrawable(
+                WeatherUtil.SNOW -> EffectSnowDrawable(
                     0, arrayOf(
                         resources.getDrawable(R.drawable.snowflake_tiny),
                         resources.getDrawable(R.drawable.snowflake_s),

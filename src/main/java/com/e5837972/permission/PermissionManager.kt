@@ -23,19 +23,19 @@ object PermissionManager {
 
     fun checkPermission_storage(context: Activity): Boolean {
         // From API 33 storage access is checked as READ_MEDIA_AUDIO.
-        return if (Build.VERSION.SDK_INT < 33) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_AUDIO)
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_AUDIO)
     }
 
     fun checkPermission_read_AUDIO(context: Context): Boolean {
-        return if (Build.VERSION.SDK_INT < 33) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_AUDIO)
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_AUDIO)
     }
 
     fun checkPermission_read_VIDEO(context: Context): Boolean {
-        return if (Build.VERSION.SDK_INT < 33) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_VIDEO)
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_VIDEO)
     }
 
     fun checkPermission_read_IMAGES(context: Context): Boolean {
-        return if (Build.VERSION.SDK_INT < 33) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_IMAGES)
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) else checkPermission(context, Manifest.permission.READ_MEDIA_IMAGES)
     }
 
     /**

@@ -398,7 +398,7 @@ object GlobalUtil {
         var path = ""
 
         val sdk: Int = Build.VERSION.SDK_INT
-        if (sdk < 29) {
+        if (sdk < Build.VERSION_CODES.Q) {
             //SD卡可用
             path = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
                 //外部存储可用
@@ -852,7 +852,7 @@ object GlobalUtil {
         val packageInfo: PackageInfo =
             packageManager.getPackageInfo(context.packageName, 0)
 
-        return if(Build.VERSION.SDK_INT >= 28)
+        return if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             packageInfo.longVersionCode;
         else
             packageInfo.versionCode.toLong()

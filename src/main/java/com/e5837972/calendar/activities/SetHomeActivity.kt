@@ -180,7 +180,7 @@ class SetHomeActivity : SimpleActivity() , EasyPermissions.PermissionCallbacks {
         // installed only when a saved path exists and install permission was granted; otherwise a
         // toast is shown.
         if (requestCode == InstallUtil.UNKNOWN_CODE) {
-            if (Build.VERSION.SDK_INT >= 24){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 if (GlobalUtil.app_update_savepath != ""){
                     if (packageManager.canRequestPackageInstalls()){
                         InstallUtil(this,GlobalUtil.app_update_savepath).install()
