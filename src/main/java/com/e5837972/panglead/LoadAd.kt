@@ -202,8 +202,7 @@ object LoadAd {
                      override fun onSuccess(response: Response, t: Any) {
                          Log.e(TAG, "onSuccess: "+t )
                          // Converts the untyped body back to JSON so it can be parsed as pagelist.
-                         val jcore= Gson().toJson(t)
-                         val info = Gson().fromJson(jcore,pagelist::class.java)
+                         val info = Gson().fromJson(Gson().toJson(t),pagelist::class.java)
                          if(info.infotype)
                              // Uses the app-wide context rather than the caller's.
                              showToast(XimalayaKotlin.context,"本次赚取${rewardnum}积分,再接再厉哦！")

@@ -518,8 +518,7 @@ object GlobalUtil {
         }
         if (null == ai)
             return ""
-        val value = ai.metaData.getString(metaDataKey)
-        return value
+        return ai.metaData.getString(metaDataKey)
     }
 
     fun getUriSuffix(uriString: String): String {
@@ -806,12 +805,11 @@ object GlobalUtil {
             val sdcacheDir = "${context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)}/".trim()
             Log.e(TAG, "downloadInstall: $sdcacheDir")
             val filename: String = url.substring(url.lastIndexOf("/") + 1)
-            val sdCacheMp3Path = "$sdcacheDir${filename}".trim()
-            val mp3File = File(sdcacheDir + "/" + filename)
-            if (mp3File.exists()) { //判断文件是否存在
-                val installUtil = InstallUtil(act, sdCacheMp3Path.trim())
-                val it = installUtil.getUninatllApkInfo()
-                if (it) {
+            val sdCacheApkPath = "$sdcacheDir${filename}".trim()
+            val apkFile = File(sdcacheDir + "/" + filename)
+            if (apkFile.exists()) { //判断文件是否存在
+                val installUtil = InstallUtil(act, sdCacheApkPath.trim())
+                if (installUtil.getUninatllApkInfo()) {
                     installUtil.install()
                     return
                 } else {
@@ -947,8 +945,7 @@ object GlobalUtil {
                                 )
                             FileUtils.appendText(mergefile, strs.toString())
                         }
-                        val message = "删除文件 " + FileUtils.delFile(filepath)
-                        println(message)
+                        println("删除文件 " + FileUtils.delFile(filepath))
                     }
                 }
             } else {

@@ -82,8 +82,7 @@ class InstallUtil(private val mAct : Activity,private val mPath : String) {
     }
     fun startInstallO(){
         //检查是否全县
-        val b : Boolean= mAct.packageManager.canRequestPackageInstalls()
-        if(b){
+        if(mAct.packageManager.canRequestPackageInstalls()){
             this.startInstallN()
         }else{
             var alert = Dialog_confirm(mAct)

@@ -152,8 +152,7 @@ class SplashActivity : BaseSplashActivity() {
                                     // The callback hands over an untyped object, so it is written
                                     // back to JSON and parsed again as versioncontrol.
                                     val gson = Gson()
-                                    val str = gson.toJson(t)
-                                    val data = gson.fromJson(str, versioncontrol::class.java)
+                                    val data = gson.fromJson(gson.toJson(t), versioncontrol::class.java)
                                     // Only code 1 applies the config and decides on ads. Any other
                                     // code does nothing here, so the splash leaves only when the
                                     // autojump timer runs out.

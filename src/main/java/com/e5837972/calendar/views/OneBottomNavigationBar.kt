@@ -67,8 +67,7 @@ class OneBottomNavigationBar : LinearLayout {
     }
 
     private fun onItemClicked(position: Int) {
-        val l = listener
-        val select = l?.invoke(items[position], position) ?: true
+        val select = listener?.invoke(items[position], position) ?: true
         if (select) setSelected(position)
     }
 
