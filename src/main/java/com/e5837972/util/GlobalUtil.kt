@@ -721,9 +721,7 @@ object GlobalUtil {
             if (app_deviceid.isEmpty()) {
                 app_deviceid = DeviceUtil.getUniqueId(context).toString()
             }
-            if (app_version != "${getVersionName(context)}") {
-                app_version = "${getVersionName(context)}"
-            }
+            app_version = "${getVersionName(context)}"
             jsonParams["UniqueId"] = app_deviceid
             jsonParams["appVersion"] = app_version
             jsonParams["brand"] = "${deviceBrand}"
@@ -1001,9 +999,7 @@ object GlobalUtil {
         if (app_deviceid.isEmpty()) {
             app_deviceid = DeviceUtil.getUniqueId(context).toString()
         }
-        if (app_version != "${getVersionName(context)}") {
-            app_version = "${getVersionName(context)}"
-        }
+        app_version = "${getVersionName(context)}"
         val jsonParams: MutableMap<String, String?> = HashMap()
         jsonParams["adtypeid"] = "${adtypeid}"
         jsonParams["isview"] = "${isview}"
